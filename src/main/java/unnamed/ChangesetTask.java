@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChangesetTask extends SuspendBlock implements Function2 {
+    public final int mode;
+    public final ChangesetApplier changeset;
+    public final ChangesetData connectionSource;
+    public final byte[] bytes;
+
+    public ChangesetTask(int mode, TaskContinuation completion, ChangesetData connectionSource, ChangesetApplier changeset, byte[] bytes) {
+        // Two means this block takes two arguments, scope and continuation.
+        super(2, completion);
+        this.mode = mode;
+        this.changeset = changeset;
+        this.connectionSource = connectionSource;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final TaskContinuation create(Object value, TaskContinuation completion) {
+        // Each invocation gets a fresh instance carrying the same mode and data, so state is not
+        // shared between runs.
+        switch (this.mode) {
+            case 0:
+                return new ChangesetTask(0, completion, connectionSource, changeset, bytes);
+            default:
+                return new ChangesetTask(1, completion, connectionSource, changeset, bytes);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // The scope argument is unused beyond creation; work starts with a unit resume
+                // value.
+                return ((ChangesetTask) create((TaskScope) obj1, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ChangesetTask) create((TaskScope) obj1, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Rethrows if the resumed value carries a failure before any database work runs.
+                CoreUtils.throwOnFailure(obj);
+                ChangesetApplier changeset = this.changeset;
+                ChangesetData connectionSource = this.connectionSource;
+                byte[] bytes = this.bytes;
+                // Mode 0 applies the changeset and discards its result, returning Unit.
+                ChangesetApplier._access$applyChangeset(changeset, connectionSource.getConnection(), bytes);
+                return Unit.INSTANCE;
+            default:
+                CoreUtils.throwOnFailure(obj);
+                // Any other mode returns whatever runChangeset produces for the connection.
+                return this.changeset.runChangeset(this.connectionSource.getConnection(), this.bytes);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CompositeKey {
+    public final KeyPart first;
+    public final KeyPart second;
+    public final Extra<?> third;
+
+    public CompositeKey(KeyPart keyPart, KeyPart keyPart2, Extra extra) {
+        this.first = keyPart;
+        this.second = keyPart2;
+        this.third = extra;
+    }
+
+    /**
+     * Two keys are equal when both parts and the extra match, with the extra compared through
+     * BaseSpan.equal so it may be null.
+     */
+    public final boolean equals(Object object) {
+        Object object2 = this == object ? Boolean.TRUE : (object != null && object instanceof CompositeKey ? (!this.first.equals(((CompositeKey)object).first) ? Boolean.FALSE : (!this.second.equals(((CompositeKey)object).second) ? Boolean.FALSE : (!BaseSpan.equal(this.third, ((CompositeKey)object).third) ? Boolean.FALSE : Boolean.TRUE))) : Boolean.FALSE);
+        return (boolean)object2;
+    }
+
+    public final int hashCode() {
+        // Combines the two parts as first*31 + second, and a non-null extra adds (n*31 + extra
+        // hash).
+        int n = this.first.hashCode() * 31 + this.second.hashCode();
+        Extra<?> extra = this.third;
+        // A null extra leaves the hash of the two parts unchanged.
+        int n2 = extra != null ? extra.hashCode() + n * 31 : n;
+        return n2;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.ui.PaddingValuesRecord;
+
+/**
+ * Accessor for the four padding fields, indexed 0 start, 1 top, 2 end, 3 bottom.
+ */
+public final class PaddingValuesRecordDescriptor
+implements PropertyAccessor {
+    public static final ObjectDescriptor DESCRIPTOR;
+
+    static {
+        // The same accessor instance is passed to each property, so get and set indices must match
+        // the order given here.
+        PaddingValuesRecordDescriptor paddingValuesRecordDescriptor = new PaddingValuesRecordDescriptor();
+        PropertyDescriptor[] propertyDescriptorArray = new PropertyDescriptor[4];
+        TypedAnnotation[] classAnnotations = new TypedAnnotation[]{new TypedAnnotation(ValueRecord.class, 29, TypeRef.DEFAULT)};
+        AccessorKind accessorKind = Accessors.DEFAULT;
+        Visibility visibility = Visibility.PUBLIC;
+        propertyDescriptorArray[0] = new PropertyDescriptor("start", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 0, paddingValuesRecordDescriptor);
+        propertyDescriptorArray[1] = new PropertyDescriptor("top", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 1, paddingValuesRecordDescriptor);
+        propertyDescriptorArray[2] = new PropertyDescriptor("end", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 2, paddingValuesRecordDescriptor);
+        propertyDescriptorArray[3] = new PropertyDescriptor("bottom", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 3, paddingValuesRecordDescriptor);
+        // The descriptor binds the record class to its annotations, its four properties and one
+        // hook.
+        DESCRIPTOR = new ObjectDescriptor(PaddingValuesRecord.class, classAnnotations, propertyDescriptorArray, new Hook[]{new Hook()});
+    }
+
+    /**
+     * Returns the field for index 0 to 3, with the record null-checked first, and any other index
+     * goes to ErrorUtils.fail.
+     */
+    @Override
+    public final Object get(int n, Object object) {
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    if (n == 3) {
+                        object.getClass();
+                        return ((PaddingValuesRecord)object).getBottom();
+                    }
+                    // If fail returns, an unknown index yields null.
+                    ErrorUtils.fail(String.valueOf(n));
+                    return null;
+                }
+                object.getClass();
+                return ((PaddingValuesRecord)object).getEnd();
+            }
+            object.getClass();
+            return ((PaddingValuesRecord)object).getTop();
+        }
+        object.getClass();
+        return ((PaddingValuesRecord)object).getStart();
+    }
+
+    /**
+     * Stores the value as a Float, so a value of another type throws ClassCastException, and an
+     * unknown index is passed to fail.
+     */
+    @Override
+    public final void set(Object object, int n, Object object2) {
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    if (n == 3) {
+                        ((PaddingValuesRecord)object).bottom = (Float)object2;
+                        return;
+                    }
+                    ErrorUtils.fail(String.valueOf(n));
+                    return;
+                }
+                ((PaddingValuesRecord)object).end = (Float)object2;
+                return;
+            }
+            ((PaddingValuesRecord)object).top = (Float)object2;
+            return;
+        }
+        ((PaddingValuesRecord)object).start = (Float)object2;
+    }
+}

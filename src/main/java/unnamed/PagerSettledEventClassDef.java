@@ -1,0 +1,64 @@
+package unnamed;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.ui.HorizontalPagerSettledPageChangeEvent;
+
+/**
+ * Class definition and property accessor for {@link HorizontalPagerSettledPageChangeEvent}.
+ */
+public final class PagerSettledEventClassDef implements PropertyAccessor {
+
+	/**
+	 * Describes the event class with one public property, position, read and written through this
+	 * accessor by field id 0.
+	 */
+	public static final ObjectDescriptor eventClass;
+
+	static {
+		PagerSettledEventClassDef accessor = new PagerSettledEventClassDef();
+		PropertyDescriptor[] properties = new PropertyDescriptor[] {new PropertyDescriptor(
+				"position",
+				Visibility.PUBLIC,
+				new TypeDescriptor[] {new TypeDescriptor(Field.class, 29, EmptyList.EMPTY)},
+				PropertyTypes.DEFAULT,
+				0,
+				accessor
+		)};
+		// Five placeholder annotation descriptors; count matters to whatever consumes the
+		// descriptor.
+		AnnotationDescriptor[] annotationDescriptors = (AnnotationDescriptor[]) ((Object[]) (new AnnotationDescriptor[] {
+				new AnnotationDescriptor(),
+				new AnnotationDescriptor(),
+				new AnnotationDescriptor(),
+				new AnnotationDescriptor(),
+				new AnnotationDescriptor()
+		}));
+		eventClass = new ObjectDescriptor(
+				HorizontalPagerSettledPageChangeEvent.class, new TypeDescriptor[] {new TypeDescriptor(PagerEvent.class, 29, EmptyList.EMPTY)}, properties, annotationDescriptors
+		);
+	}
+
+	@Override
+	public final Object getFieldValue(int fieldId, Object thisRef) {
+		switch (fieldId) {
+			case 0:
+				thisRef.getClass();
+				return ((HorizontalPagerSettledPageChangeEvent) thisRef).getPosition();
+		}
+		// Any id other than 0 is a failure; the null return only satisfies the compiler path.
+		ErrorUtils.fail(String.valueOf(fieldId));
+		return null;
+	}
+
+	@Override
+	public final void setFieldValue(Object value, int fieldId, Object newValue) {
+		switch (fieldId) {
+			case 0:
+				((HorizontalPagerSettledPageChangeEvent) value).position = (Integer) newValue;
+				break;
+			default:
+				ErrorUtils.fail(String.valueOf(fieldId));
+				break;
+		}
+	}
+}

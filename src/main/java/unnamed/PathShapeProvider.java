@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns a ShapeNode source into at most one shape, depending on whether its kind is open or
+ * closed.
+ */
+public final class PathShapeProvider extends BaseShapeProvider {
+    @Override // unnamed.BaseShapeProvider
+    public final List getShapes() {
+        // Assumes the source set by the base class is a ShapeNode, otherwise the cast throws.
+        ShapeNode node = (ShapeNode) this.source;
+        ShapeKind kind = node.kind;
+        if (ProgressIndicators.areEqual(kind, OpenShapeKind.INSTANCE)) {
+            return ResultUnwrapper.listOf(ShapeFactory.create(node, false));
+        }
+        if (ProgressIndicators.areEqual(kind, ClosedShapeKind.INSTANCE)) {
+            return ResultUnwrapper.listOf(ShapeFactory.create(node, true));
+        }
+        // Any kind other than the open or closed singletons yields an empty list.
+        return EmptyListHolder.INSTANCE;
+    }
+
+    public PathShapeProvider(ShapeContext context, ShapeElement element) {
+        super(context, element);
+    }
+}

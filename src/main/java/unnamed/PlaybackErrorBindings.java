@@ -1,0 +1,56 @@
+package unnamed;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.video.records.PlaybackError;
+
+/**
+ * Index-based accessor for PlaybackError's only property, message, at index 0.
+ */
+public final class PlaybackErrorBindings implements PropertyAccessor {
+
+    /**
+     * Must stay declared before descriptor, which captures INSTANCE during static initialisation.
+     */
+    private static final PlaybackErrorBindings INSTANCE = new PlaybackErrorBindings();
+
+    public static final ObjectDescriptor descriptor = new ObjectDescriptor(
+            PlaybackError.class,
+            new ClassBinding[] {
+                    new ClassBinding(RecordMarker.class, 29, EmptyMapping.INSTANCE),
+            },
+            new PropertyDescriptor[] {
+                    new PropertyDescriptor(
+                            "message",
+                            MemberVisibility.PUBLIC,
+                            new ClassBinding[] {
+                                    new ClassBinding(Field.class, 29, EmptyMapping.INSTANCE)
+                            },
+                            TypeDescriptors.STRING,
+                            0,
+                            INSTANCE
+                    )
+            },
+            DescriptorDefaults.MEMBER_SLOTS
+    );
+
+    @Override
+    public Object getProperty(int index, Object target) {
+        // Any index other than 0 is reported through ErrorUtil.invalidIndex, and null is returned.
+        if (index == 0) {
+            return ((PlaybackError) target).getMessage();
+        }
+
+        ErrorUtil.invalidIndex(String.valueOf(index));
+        return null;
+    }
+
+    @Override
+    public void setProperty(Object target, int index, Object value) {
+        if (index == 0) {
+            ((PlaybackError) target).setMessage((String) value);
+            return;
+        }
+
+        ErrorUtil.invalidIndex(String.valueOf(index));
+    }
+}

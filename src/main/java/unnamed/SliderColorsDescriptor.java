@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.ui.SliderColors;
+
+/**
+ * Index-based property accessor for SliderColors; the property indices 0 to 4 must match the
+ * switch cases below.
+ */
+public final class SliderColorsDescriptor implements PropertyAccessor {
+   public static final ObjectDescriptor descriptor;
+
+   public SliderColorsDescriptor() {
+   }
+
+   static {
+      SliderColorsDescriptor accessor = new SliderColorsDescriptor();
+      AnnotationDescriptor[] classAnnotations = new AnnotationDescriptor[]{new AnnotationDescriptor(RecordMarker.class, 29, AnnotationArgs.EMPTY)};
+      PropertyDescriptor[] properties = new PropertyDescriptor[]{
+         new PropertyDescriptor("thumbColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 0, (PropertyAccessor)accessor),
+         new PropertyDescriptor("activeTrackColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 1, (PropertyAccessor)accessor),
+         new PropertyDescriptor("inactiveTrackColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 2, (PropertyAccessor)accessor),
+         new PropertyDescriptor("activeTickColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 3, (PropertyAccessor)accessor),
+         new PropertyDescriptor("inactiveTickColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 4, (PropertyAccessor)accessor)};
+      // No member descriptors are used for this record.
+      MemberDescriptor[] members = DescriptorDefaults.NO_MEMBERS;
+      descriptor = new ObjectDescriptor(SliderColors.class, classAnnotations, properties, members);
+   }
+
+   @Override
+   public Object getProperty(int index, Object target) {
+      switch(index) {
+      case 0:
+         return ((SliderColors)target).getThumbColor();
+      case 1:
+         return ((SliderColors)target).getActiveTrackColor();
+      case 2:
+         return ((SliderColors)target).getInactiveTrackColor();
+      case 3:
+         return ((SliderColors)target).getActiveTickColor();
+      case 4:
+         return ((SliderColors)target).getInactiveTickColor();
+      default:
+         // An index outside 0 to 4 is reported through ErrorUtils.fail.
+         ErrorUtils.fail(String.valueOf(index));
+         return null;
+      }
+   }
+
+   @Override
+   public void setProperty(Object target, int index, Object value) {
+      // The value is cast to Color and may be null.
+      switch(index) {
+      case 0:
+         ((SliderColors)target).thumbColor = (Color)value;
+         break;
+      case 1:
+         ((SliderColors)target).activeTrackColor = (Color)value;
+         break;
+      case 2:
+         ((SliderColors)target).inactiveTrackColor = (Color)value;
+         break;
+      case 3:
+         ((SliderColors)target).activeTickColor = (Color)value;
+         break;
+      case 4:
+         ((SliderColors)target).inactiveTickColor = (Color)value;
+         break;
+      default:
+         ErrorUtils.fail(String.valueOf(index));
+      }
+   }
+}
