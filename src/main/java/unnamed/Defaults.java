@@ -10,6 +10,6 @@ public abstract class Defaults {
     static {
         // The factory is created with argument 14 and shared by every user of sharedInstance.
         ValueFactory factory = new ValueFactory(14);
-        sharedInstance = new ValueProvider(factory);
+        sharedInstance = request -> factory.create();
     }
 }

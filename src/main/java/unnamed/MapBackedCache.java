@@ -15,6 +15,13 @@ extends BaseCache {
     }
 
     @Override
+    public final CacheEntry put(Object key, Object value) {
+        CacheEntry entry = super.put(key, value);
+        this.map.put(key, entry);
+        return entry;
+    }
+
+    @Override
     public final Object remove(Object object) {
         // The base removal runs first, and its result is returned even if the map held no entry.
         Object removed = super.remove(object);

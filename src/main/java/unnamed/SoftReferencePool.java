@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * reclaim them and acquire can return null.
  */
 public final class SoftReferencePool extends PoolBucket {
-    public LinkedList freeEntries;
+    public LinkedList freeEntries = new LinkedList();
 
     @Override
     public final Object acquire() {

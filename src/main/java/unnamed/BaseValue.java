@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value type that subclasses share.
+ */
+public class BaseValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a track's codec.
+ */
+public class CodecInfo {
+}

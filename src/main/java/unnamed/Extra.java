@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The optional extra of a CompositeKey.
+ */
+public interface Extra<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of a CompositeKey, compared through equals and hashCode.
+ */
+public interface KeyPart {
+}

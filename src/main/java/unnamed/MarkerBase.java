@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of marker types.
+ */
+public interface MarkerBase {
+}

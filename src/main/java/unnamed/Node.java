@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a document tree.
+ */
+public interface Node {
+}

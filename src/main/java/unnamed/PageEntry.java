@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entry a PageStore holds for a page id.
+ */
+public interface PageEntry {
+}

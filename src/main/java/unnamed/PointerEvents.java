@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view's pointer-events mode.
+ */
+public interface PointerEvents {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request that a ValueProvider answers.
+ */
+public interface ResolveRequest {
+}

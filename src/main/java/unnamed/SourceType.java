@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a track comes from.
+ */
+public interface SourceType {
+}

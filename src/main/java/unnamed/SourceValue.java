@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that an IndexedSource points at.
+ */
+public interface SourceValue {
+}

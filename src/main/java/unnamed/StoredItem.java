@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element stored in a ReadOnlyListBase.
+ */
+public interface StoredItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A page kept in a PageStore.
+ */
+public interface StoredPage {
+}

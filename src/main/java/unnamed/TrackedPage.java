@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A page that a PageListener follows.
+ */
+public interface TrackedPage {
+}

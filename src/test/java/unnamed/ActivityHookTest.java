@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import com.auravolt.app.MainActivity;
+import com.auravolt.app.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityHookTest {
+    @Test
+    public void launchedActivityReachesHookWhoseDefaultsDoNothing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity[] seen = new MainActivity[1];
+        ActivityHook hook = new ActivityHook() {
+            @Override
+            public void onActivityReady(MainActivity ready) {
+                seen[0] = ready;
+            }
+        };
+        hook.onActivityReady(activity);
+        assertSame(activity, seen[0]);
+        assertFalse(hook.onNewIntent(new Intent(Intent.ACTION_VIEW)));
+        assertEquals("Drag handle", activity.getString(R.string.m3c_bottom_sheet_drag_handle_description));
+    }
+}

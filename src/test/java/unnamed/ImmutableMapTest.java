@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.Test;
+
+public class ImmutableMapTest {
+    @Test
+    public void copyIsReadOnlyAndKeepsOrder() {
+        LinkedHashMap source = new LinkedHashMap();
+        source.put("a", 1);
+        source.put("b", 2);
+        ImmutableMap map = ImmutableMap.copyOf(source);
+        source.put("c", 3);
+        assertEquals("{a=1, b=2}", map.toString());
+        assertEquals(map, new TreeMap(Map.of("a", 1, "b", 2)));
+        assertEquals(Map.of("a", 1, "b", 2).hashCode(), map.hashCode());
+        assertTrue(map.containsKey("a") && map.containsValue(2) && !map.containsKey("c"));
+        assertEquals(9, map.getOrDefault("z", 9));
+        assertSame(map.keySet(), map.keySet());
+        assertSame(map, ImmutableMap.copyOf(map));
+        assertEquals("{}", ImmutableMap.copyOf(new TreeMap()).toString());
+        try {
+            map.put("x", 1);
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        try {
+            ((Map.Entry) map.entrySet().iterator().next()).setValue(5);
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void mappedEntryRecomputesItsValue() {
+        Map.Entry source = new AbstractMap.SimpleEntry("k", 2);
+        MappedEntry entry = new MappedEntry(source, (key, value) -> key + "=" + value);
+        assertEquals("k", entry.getKey());
+        assertEquals("k=2", entry.getValue());
+        source.setValue(3);
+        assertEquals("k=3", entry.getValue());
+    }
+}
