@@ -7,4 +7,9 @@ public final class BaseSpan {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

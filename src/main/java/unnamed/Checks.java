@@ -7,4 +7,11 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Throws AssertionError with the message when the condition is false. */
+    public static void assertCondition(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError(message);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class CommonUtils {
         }
         return hash;
     }
+
+    /** A size packed as int halves, repacked as float halves. */
+    public static long toSize(long intSize) {
+        return DpSizes.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

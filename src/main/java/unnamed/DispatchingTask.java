@@ -168,7 +168,7 @@ public final class DispatchingTask implements Thunk {
                 case 21:
                     return ((UploadBody) ((UploadRequest) this.task).body).contentLength();
                 case 22:
-                    return ((ValueSupplier) this.task).get();
+                    return ((ValueSupplier) this.task).invoke();
                 case 23:
                     BundleStore store = (BundleStore) this.task;
                     Bundle bundle = new Bundle();

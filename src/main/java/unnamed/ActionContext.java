@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an action is created in. */
+public interface ActionContext {
+}

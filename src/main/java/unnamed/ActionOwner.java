@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of an action. */
+public interface ActionOwner {
+}

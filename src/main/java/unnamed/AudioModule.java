@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The audio module, reaching Android through its context holder. */
+public final class AudioModule {
+    public final ContextHolder contextHolder = new ContextHolder();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The action a ScheduledCallback runs. */
+public interface CallbackAction {
+    void invoke();
+}

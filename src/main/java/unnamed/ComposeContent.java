@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composable content that a view renders. */
+public interface ComposeContent {
+}

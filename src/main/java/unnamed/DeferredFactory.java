@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a value when first needed. */
+public interface DeferredFactory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work done once a frame. */
+public interface FrameTask {
+    void tick();
+}

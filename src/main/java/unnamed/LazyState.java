@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state made on first use. */
+public interface LazyState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value made on first use. */
+public interface LazyValue {
+}

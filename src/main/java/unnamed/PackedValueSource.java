@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a packed two-part value. */
+public interface PackedValueSource {
+    long packedValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state whose current value is a packed two-part value. */
+public interface PackedValueState {
+    long packedValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An update held until flushed. */
+public interface PendingUpdate {
+    void flush();
+}

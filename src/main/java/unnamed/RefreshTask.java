@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A posted refresh. */
+public interface RefreshTask {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object that hands itself out. */
+public interface SelfReference {
+}

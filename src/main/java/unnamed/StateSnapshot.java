@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state captured at one moment. */
+public interface StateSnapshot {
+}

@@ -1,0 +1,11 @@
+// Stand-in for media3's PlayerView: the view a player draws into.
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context) {
+        super(context);
+    }
+}
