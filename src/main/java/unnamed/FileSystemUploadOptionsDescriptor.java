@@ -23,7 +23,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         // Class-level annotation list, passed to the ObjectDescriptor below rather than to any
         // property.
         AnnotationEntry[] annotations1 = new AnnotationEntry[]{
-            new AnnotationEntry(RecordAnnotation.class, 29, AnnotationKind.DEFAULT),
+            new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT),
         };
 
         AnnotationEntry[] annotations2 = new AnnotationEntry[]{
@@ -33,9 +33,9 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         // their setters accept null.
         propArray[0] = new PropertyDescriptor(
             "headers",
-            PropertyVisibility.PUBLIC,
+            MemberVisibility.PUBLIC,
             annotations2,
-            TypeDescriptors.genericType(Map.class, true, ArrayHelpers.listOf(new TypeArgument[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
+            TypeDescriptors.genericType(Map.class, true, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
             0,
             methodAccessor);
 
@@ -44,46 +44,46 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
         };
         // httpMethod, sessionType and uploadType are built as non-nullable, and their setters
         // reject null.
-        propArray[1] = new PropertyDescriptor("httpMethod", PropertyVisibility.PUBLIC, annotations3, TypeDescriptors.simpleType(HttpMethod.class, false, null), 1, methodAccessor);
+        propArray[1] = new PropertyDescriptor("httpMethod", MemberVisibility.PUBLIC, annotations3, TypeDescriptors.classType(HttpMethod.class, false, null), 1, methodAccessor);
 
         AnnotationEntry[] annotations4 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
-        propArray[2] = new PropertyDescriptor("sessionType", PropertyVisibility.PUBLIC, annotations4, TypeDescriptors.simpleType(SessionType.class, false, null), 2, methodAccessor);
+        propArray[2] = new PropertyDescriptor("sessionType", MemberVisibility.PUBLIC, annotations4, TypeDescriptors.classType(SessionType.class, false, null), 2, methodAccessor);
 
         AnnotationEntry[] annotations5 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
-        propArray[3] = new PropertyDescriptor("uploadType", PropertyVisibility.PUBLIC, annotations5, TypeDescriptors.simpleType(FileSystemUploadType.class, false, null), 3, methodAccessor);
+        propArray[3] = new PropertyDescriptor("uploadType", MemberVisibility.PUBLIC, annotations5, TypeDescriptors.classType(FileSystemUploadType.class, false, null), 3, methodAccessor);
 
         AnnotationEntry[] annotations6 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
         // fieldName and mimeType share the string type, and their setters store null without a
         // check.
-        propArray[4] = new PropertyDescriptor("fieldName", PropertyVisibility.PUBLIC, annotations6, TypeDescriptors.stringType, 4, methodAccessor);
+        propArray[4] = new PropertyDescriptor("fieldName", MemberVisibility.PUBLIC, annotations6, TypeDescriptors.stringType, 4, methodAccessor);
 
         AnnotationEntry[] annotations7 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
-        propArray[5] = new PropertyDescriptor("mimeType", PropertyVisibility.PUBLIC, annotations7, TypeDescriptors.stringType, 5, methodAccessor);
+        propArray[5] = new PropertyDescriptor("mimeType", MemberVisibility.PUBLIC, annotations7, TypeDescriptors.stringType, 5, methodAccessor);
 
         AnnotationEntry[] annotations8 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
         propArray[6] = new PropertyDescriptor(
             "parameters",
-            PropertyVisibility.PUBLIC,
+            MemberVisibility.PUBLIC,
             annotations8,
-            TypeDescriptors.genericType(Map.class, true, ArrayHelpers.listOf(new TypeArgument[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
+            TypeDescriptors.genericType(Map.class, true, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
             6,
             methodAccessor);
 
         // Eleven slots are created independently of the seven properties; changing the property
         // count does not change this.
-        Slot[] arrayOfNulls = new Slot[11];
+        MemberSlot[] arrayOfNulls = new MemberSlot[11];
         for (int index = 0; index < 11; index++) {
-            arrayOfNulls[index] = new Slot();
+            arrayOfNulls[index] = new MemberSlot();
         }
 
         descriptor = new ObjectDescriptor(FileSystemUploadOptions.class, annotations1, propArray, arrayOfNulls);
@@ -121,7 +121,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
                 return ((FileSystemUploadOptions) target).getParameters();
 
             default:
-                ErrorUtils.invalidIndex(String.valueOf(index));
+                ErrorUtils.fail(String.valueOf(index));
                 return null;
         }
     }
@@ -170,7 +170,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
 
             default:
                 // Unknown indexes are reported and nothing is written.
-                ErrorUtils.invalidIndex(String.valueOf(index));
+                ErrorUtils.fail(String.valueOf(index));
         }
     }
 }

@@ -24,39 +24,39 @@ public final class FloatingActionButtonPropsBindings implements PropertyAccessor
 
     public static final ObjectDescriptor descriptor = new ObjectDescriptor(
             FloatingActionButtonProps.class,
-            new ClassBinding[] {
-                    new ClassBinding(PropsMarker.class, 29, EmptyMapping.INSTANCE),
+            new AnnotationEntry[] {
+                    new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT),
             },
             new PropertyDescriptor[] {
                     new PropertyDescriptor(
                             "variant",
                             MemberVisibility.PUBLIC,
-                            DescriptorDefaults.CLASS_BINDINGS,
-                            TypeDescriptors.simple(FloatingActionButtonVariant.class, false, null),
+                            DescriptorDefaults.NO_ANNOTATIONS,
+                            TypeDescriptors.classType(FloatingActionButtonVariant.class, false, null),
                             0,
                             INSTANCE
                     ),
                     new PropertyDescriptor(
                             "expanded",
                             MemberVisibility.PUBLIC,
-                            DescriptorDefaults.CLASS_BINDINGS,
-                            TypeDescriptors.BOOLEAN,
+                            DescriptorDefaults.NO_ANNOTATIONS,
+                            TypeDescriptors.booleanType,
                             1,
                             INSTANCE
                     ),
                     new PropertyDescriptor(
                             "containerColor",
                             MemberVisibility.PUBLIC,
-                            DescriptorDefaults.CLASS_BINDINGS,
-                            TypeDescriptors.simple(Color.class, true, null),
+                            DescriptorDefaults.NO_ANNOTATIONS,
+                            TypeDescriptors.classType(Color.class, true, null),
                             2,
                             INSTANCE
                     ),
                     new PropertyDescriptor(
                             "modifiers",
                             MemberVisibility.PUBLIC,
-                            DescriptorDefaults.CLASS_BINDINGS,
-                            TypeDescriptors.parameterized(List.class, false, ArrayUtil.toList(new TypeRef[] {TypeDescriptors.parameterized(Map.class, false, ArrayUtil.toList(new TypeRef[] {TypeDescriptors.STRING_KEY, TypeDescriptors.simple(Dynamic.class, false, null)}))})),
+                            DescriptorDefaults.NO_ANNOTATIONS,
+                            TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[] {TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[] {TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})),
                             3,
                             INSTANCE
                     )
@@ -87,7 +87,7 @@ public final class FloatingActionButtonPropsBindings implements PropertyAccessor
             case 3:
                 return ((FloatingActionButtonProps) target).getModifiers();
             default:
-                ErrorUtil.invalidIndex(String.valueOf(index));
+                ErrorUtils.fail(String.valueOf(index));
                 return null;
         }
     }
@@ -109,6 +109,6 @@ public final class FloatingActionButtonPropsBindings implements PropertyAccessor
                 ((FloatingActionButtonProps) target).modifiers = (List<Map<String, Dynamic>>) value;
                 return;
         }
-        ErrorUtil.invalidIndex(String.valueOf(index));
+        ErrorUtils.fail(String.valueOf(index));
     }
 }

@@ -23,16 +23,16 @@ public final class HorizontalCarouselPropsDescriptor implements PropertyAccessor
    static {
       HorizontalCarouselPropsDescriptor accessor = new HorizontalCarouselPropsDescriptor();
       // Marks the record with the optimized marker annotation; the 29 is passed as given.
-      AnnotationDescriptor[] classAnnotations = new AnnotationDescriptor[]{new AnnotationDescriptor(OptimizedRecordMarker.class, 29, AnnotationArgs.EMPTY)};
+      AnnotationEntry[] classAnnotations = new AnnotationEntry[]{new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
       PropertyDescriptor[] properties = new PropertyDescriptor[]{
-         new PropertyDescriptor("itemWidth", Visibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.FLOAT, 0, (PropertyAccessor)accessor),
-         new PropertyDescriptor("itemSpacing", Visibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.NULLABLE_FLOAT, 1, (PropertyAccessor)accessor),
-         new PropertyDescriptor("contentPadding", Visibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericTypeOf(Either.class, true, ResultUnwrapper.listOf(new TypeRef[]{TypeDescriptors.FLOAT, TypeDescriptors.typeOf(PaddingValuesRecord.class, false, null)})), 2, (PropertyAccessor)accessor),
-         new PropertyDescriptor("flingBehavior", Visibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.typeOf(FlingBehaviorType.class, true, null), 3, (PropertyAccessor)accessor),
-         new PropertyDescriptor("userScrollEnabled", Visibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.NULLABLE_BOOLEAN, 4, (PropertyAccessor)accessor),
-         new PropertyDescriptor("modifiers", Visibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericTypeOf(List.class, false, ResultUnwrapper.listOf(new TypeRef[]{TypeDescriptors.genericTypeOf(Map.class, false, ResultUnwrapper.listOf(new TypeRef[]{TypeDescriptors.STRING, TypeDescriptors.typeOf(Dynamic.class, false, null)}))})), 5, (PropertyAccessor)accessor)};
+         new PropertyDescriptor("itemWidth", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.floatType, 0, (PropertyAccessor)accessor),
+         new PropertyDescriptor("itemSpacing", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Float.class, true, null), 1, (PropertyAccessor)accessor),
+         new PropertyDescriptor("contentPadding", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(Either.class, true, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.floatType, TypeDescriptors.classType(PaddingValuesRecord.class, false, null)})), 2, (PropertyAccessor)accessor),
+         new PropertyDescriptor("flingBehavior", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(FlingBehaviorType.class, true, null), 3, (PropertyAccessor)accessor),
+         new PropertyDescriptor("userScrollEnabled", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Boolean.class, true, null), 4, (PropertyAccessor)accessor),
+         new PropertyDescriptor("modifiers", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 5, (PropertyAccessor)accessor)};
       // Ten empty member descriptors are supplied, independent of the six properties.
-      MemberDescriptor[] members = new MemberDescriptor[]{new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor(), new MemberDescriptor()};
+      MemberSlot[] members = new MemberSlot[]{new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
       descriptor = new ObjectDescriptor(HorizontalUncontainedCarouselProps.class, classAnnotations, properties, members);
    }
 

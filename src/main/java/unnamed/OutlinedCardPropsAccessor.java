@@ -20,11 +20,11 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
         // One accessor instance serves all four descriptors.
         OutlinedCardPropsAccessor accessor = new OutlinedCardPropsAccessor();
         PropertyDescriptor[] propertyDescriptors = new PropertyDescriptor[4];
-        ClassBinding[] classBindings = new ClassBinding[1];
-        classBindings[0] = new ClassBinding(BindingTarget.class, 29, BindingMode.defaultMode);
-        ClassBinding[] noBindings = ArrayConstants.emptyBindings;
-        ClassTypeDescriptor colorsType = TypeDescriptors.classType(CardColors.class, false, CardColorsAccessor.viewDescriptor);
-        PropertyVisibility visibility = PropertyVisibility.PUBLIC;
+        AnnotationEntry[] classBindings = new AnnotationEntry[1];
+        classBindings[0] = new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT);
+        AnnotationEntry[] noBindings = DescriptorDefaults.NO_ANNOTATIONS;
+        TypeDescriptor colorsType = TypeDescriptors.classType(CardColors.class, false, CardColorsAccessor.viewDescriptor);
+        MemberVisibility visibility = MemberVisibility.PUBLIC;
         propertyDescriptors[0] = new PropertyDescriptor("colors", visibility, noBindings, colorsType, 0, accessor);
         propertyDescriptors[1] = new PropertyDescriptor("elevation", visibility, noBindings, TypeDescriptors.floatType, 1, accessor);
         // Border is the only property whose class descriptor is built with true. The others pass
@@ -32,15 +32,15 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
         propertyDescriptors[2] = new PropertyDescriptor("border", visibility, noBindings, TypeDescriptors.classType(CardBorder.class, true, CardBorderAccessor.viewDescriptor), 2, accessor);
         // Modifiers are a list of maps from String keys to Dynamic values.
         propertyDescriptors[3] = new PropertyDescriptor("modifiers", visibility, noBindings, TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 3, accessor);
-        PropertySlot[] slots = new PropertySlot[8];
+        MemberSlot[] slots = new MemberSlot[8];
         for (int i = 0; i < 8; i++) {
-            slots[i] = new PropertySlot();
+            slots[i] = new MemberSlot();
         }
         viewDescriptor = new ObjectDescriptor(OutlinedCardProps.class, classBindings, propertyDescriptors, slots);
     }
 
     @Override // unnamed.PropertyAccessor
-    public final Object getValue(int i, Object obj) {
+    public final Object getProperty(int i, Object obj) {
         if (i == 0) {
             obj.getClass();
             return ((OutlinedCardProps) obj).getColors();
@@ -55,7 +55,7 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
                 return ((OutlinedCardProps) obj).getModifiers();
             }
             // An unknown index is reported. If reporting returns, the result is null.
-            ErrorUtils.reportInvalidIndex(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(i));
             return null;
         }
         obj.getClass();
@@ -63,7 +63,7 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
     }
 
     @Override // unnamed.PropertyAccessor
-    public final void setValue(Object obj, int i, Object obj2) {
+    public final void setProperty(Object obj, int i, Object obj2) {
         // A null obj2 is rejected here through getClass for colors and modifiers. Border is
         // assigned without that check.
         if (i == 0) {
@@ -85,7 +85,7 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
                 return;
             }
             // An unknown index is reported and nothing is written.
-            ErrorUtils.reportInvalidIndex(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(i));
             return;
         }
         ((OutlinedCardProps) obj).border = (CardBorder) obj2;

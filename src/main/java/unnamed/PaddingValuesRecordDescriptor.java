@@ -15,16 +15,16 @@ implements PropertyAccessor {
         // the order given here.
         PaddingValuesRecordDescriptor paddingValuesRecordDescriptor = new PaddingValuesRecordDescriptor();
         PropertyDescriptor[] propertyDescriptorArray = new PropertyDescriptor[4];
-        TypedAnnotation[] classAnnotations = new TypedAnnotation[]{new TypedAnnotation(ValueRecord.class, 29, TypeRef.DEFAULT)};
-        AccessorKind accessorKind = Accessors.DEFAULT;
-        Visibility visibility = Visibility.PUBLIC;
-        propertyDescriptorArray[0] = new PropertyDescriptor("start", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 0, paddingValuesRecordDescriptor);
-        propertyDescriptorArray[1] = new PropertyDescriptor("top", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 1, paddingValuesRecordDescriptor);
-        propertyDescriptorArray[2] = new PropertyDescriptor("end", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 2, paddingValuesRecordDescriptor);
-        propertyDescriptorArray[3] = new PropertyDescriptor("bottom", visibility, new TypedAnnotation[]{new TypedAnnotation(Field.class, 29, TypeRef.DEFAULT)}, accessorKind, 3, paddingValuesRecordDescriptor);
+        AnnotationEntry[] classAnnotations = new AnnotationEntry[]{new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
+        TypeDescriptor accessorKind = TypeDescriptors.floatType;
+        MemberVisibility visibility = MemberVisibility.PUBLIC;
+        propertyDescriptorArray[0] = new PropertyDescriptor("start", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 0, paddingValuesRecordDescriptor);
+        propertyDescriptorArray[1] = new PropertyDescriptor("top", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 1, paddingValuesRecordDescriptor);
+        propertyDescriptorArray[2] = new PropertyDescriptor("end", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 2, paddingValuesRecordDescriptor);
+        propertyDescriptorArray[3] = new PropertyDescriptor("bottom", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 3, paddingValuesRecordDescriptor);
         // The descriptor binds the record class to its annotations, its four properties and one
         // hook.
-        DESCRIPTOR = new ObjectDescriptor(PaddingValuesRecord.class, classAnnotations, propertyDescriptorArray, new Hook[]{new Hook()});
+        DESCRIPTOR = new ObjectDescriptor(PaddingValuesRecord.class, classAnnotations, propertyDescriptorArray, new MemberSlot[]{new MemberSlot()});
     }
 
     /**
@@ -32,7 +32,7 @@ implements PropertyAccessor {
      * goes to ErrorUtils.fail.
      */
     @Override
-    public final Object get(int n, Object object) {
+    public final Object getProperty(int n, Object object) {
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
@@ -59,7 +59,7 @@ implements PropertyAccessor {
      * unknown index is passed to fail.
      */
     @Override
-    public final void set(Object object, int n, Object object2) {
+    public final void setProperty(Object object, int n, Object object2) {
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {

@@ -18,28 +18,28 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 		PagerSettledEventClassDef accessor = new PagerSettledEventClassDef();
 		PropertyDescriptor[] properties = new PropertyDescriptor[] {new PropertyDescriptor(
 				"position",
-				Visibility.PUBLIC,
-				new TypeDescriptor[] {new TypeDescriptor(Field.class, 29, EmptyList.EMPTY)},
-				PropertyTypes.DEFAULT,
+				MemberVisibility.PUBLIC,
+				new AnnotationEntry[] {new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)},
+				TypeDescriptors.intType,
 				0,
 				accessor
 		)};
 		// Five placeholder annotation descriptors; count matters to whatever consumes the
 		// descriptor.
-		AnnotationDescriptor[] annotationDescriptors = (AnnotationDescriptor[]) ((Object[]) (new AnnotationDescriptor[] {
-				new AnnotationDescriptor(),
-				new AnnotationDescriptor(),
-				new AnnotationDescriptor(),
-				new AnnotationDescriptor(),
-				new AnnotationDescriptor()
+		MemberSlot[] annotationDescriptors = (MemberSlot[]) ((Object[]) (new MemberSlot[] {
+				new MemberSlot(),
+				new MemberSlot(),
+				new MemberSlot(),
+				new MemberSlot(),
+				new MemberSlot()
 		}));
 		eventClass = new ObjectDescriptor(
-				HorizontalPagerSettledPageChangeEvent.class, new TypeDescriptor[] {new TypeDescriptor(PagerEvent.class, 29, EmptyList.EMPTY)}, properties, annotationDescriptors
+				HorizontalPagerSettledPageChangeEvent.class, new AnnotationEntry[] {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)}, properties, annotationDescriptors
 		);
 	}
 
 	@Override
-	public final Object getFieldValue(int fieldId, Object thisRef) {
+	public final Object getProperty(int fieldId, Object thisRef) {
 		switch (fieldId) {
 			case 0:
 				thisRef.getClass();
@@ -51,7 +51,7 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 	}
 
 	@Override
-	public final void setFieldValue(Object value, int fieldId, Object newValue) {
+	public final void setProperty(Object value, int fieldId, Object newValue) {
 		switch (fieldId) {
 			case 0:
 				((HorizontalPagerSettledPageChangeEvent) value).position = (Integer) newValue;

@@ -15,22 +15,22 @@ public final class PlaybackErrorBindings implements PropertyAccessor {
 
     public static final ObjectDescriptor descriptor = new ObjectDescriptor(
             PlaybackError.class,
-            new ClassBinding[] {
-                    new ClassBinding(RecordMarker.class, 29, EmptyMapping.INSTANCE),
+            new AnnotationEntry[] {
+                    new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT),
             },
             new PropertyDescriptor[] {
                     new PropertyDescriptor(
                             "message",
                             MemberVisibility.PUBLIC,
-                            new ClassBinding[] {
-                                    new ClassBinding(Field.class, 29, EmptyMapping.INSTANCE)
+                            new AnnotationEntry[] {
+                                    new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)
                             },
-                            TypeDescriptors.STRING,
+                            TypeDescriptors.stringType,
                             0,
                             INSTANCE
                     )
             },
-            DescriptorDefaults.MEMBER_SLOTS
+            DescriptorDefaults.NO_MEMBERS
     );
 
     @Override
@@ -40,7 +40,7 @@ public final class PlaybackErrorBindings implements PropertyAccessor {
             return ((PlaybackError) target).getMessage();
         }
 
-        ErrorUtil.invalidIndex(String.valueOf(index));
+        ErrorUtils.fail(String.valueOf(index));
         return null;
     }
 
@@ -51,6 +51,6 @@ public final class PlaybackErrorBindings implements PropertyAccessor {
             return;
         }
 
-        ErrorUtil.invalidIndex(String.valueOf(index));
+        ErrorUtils.fail(String.valueOf(index));
     }
 }

@@ -17,15 +17,15 @@ public final class SliderColorsDescriptor implements PropertyAccessor {
 
    static {
       SliderColorsDescriptor accessor = new SliderColorsDescriptor();
-      AnnotationDescriptor[] classAnnotations = new AnnotationDescriptor[]{new AnnotationDescriptor(RecordMarker.class, 29, AnnotationArgs.EMPTY)};
+      AnnotationEntry[] classAnnotations = new AnnotationEntry[]{new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
       PropertyDescriptor[] properties = new PropertyDescriptor[]{
-         new PropertyDescriptor("thumbColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 0, (PropertyAccessor)accessor),
-         new PropertyDescriptor("activeTrackColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 1, (PropertyAccessor)accessor),
-         new PropertyDescriptor("inactiveTrackColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 2, (PropertyAccessor)accessor),
-         new PropertyDescriptor("activeTickColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 3, (PropertyAccessor)accessor),
-         new PropertyDescriptor("inactiveTickColor", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(Field.class, 29, AnnotationArgs.EMPTY)}, TypeDescriptors.typeOf(Color.class, true, null), 4, (PropertyAccessor)accessor)};
+         new PropertyDescriptor("thumbColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 0, (PropertyAccessor)accessor),
+         new PropertyDescriptor("activeTrackColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 1, (PropertyAccessor)accessor),
+         new PropertyDescriptor("inactiveTrackColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 2, (PropertyAccessor)accessor),
+         new PropertyDescriptor("activeTickColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 3, (PropertyAccessor)accessor),
+         new PropertyDescriptor("inactiveTickColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 4, (PropertyAccessor)accessor)};
       // No member descriptors are used for this record.
-      MemberDescriptor[] members = DescriptorDefaults.NO_MEMBERS;
+      MemberSlot[] members = DescriptorDefaults.NO_MEMBERS;
       descriptor = new ObjectDescriptor(SliderColors.class, classAnnotations, properties, members);
    }
 

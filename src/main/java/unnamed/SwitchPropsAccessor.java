@@ -18,32 +18,32 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
     static {
         SwitchPropsAccessor accessor = new SwitchPropsAccessor();
         PropertyDescriptor[] mutablePropertyNameList = new PropertyDescriptor[5];
-        AnnotationSpec[] classAnnotations = new AnnotationSpec[1];
+        AnnotationEntry[] classAnnotations = new AnnotationEntry[1];
         Class<RecordMarker> annotationClass = RecordMarker.class;
-        EmptyArguments noArguments = EmptyArguments.INSTANCE;
-        classAnnotations[0] = new AnnotationSpec(annotationClass, 29, noArguments);
-        AnnotationSpec[] noAnnotations = AnnotationArrays.EMPTY;
-        ClassTypeSpec booleanType = TypeSpecs.BOOLEAN_TYPE;
+        AnnotationKind noArguments = AnnotationKind.DEFAULT;
+        classAnnotations[0] = new AnnotationEntry(annotationClass, 29, noArguments);
+        AnnotationEntry[] noAnnotations = DescriptorDefaults.NO_ANNOTATIONS;
+        TypeDescriptor booleanType = TypeDescriptors.booleanType;
         MemberVisibility visibility = MemberVisibility.PUBLIC;
         mutablePropertyNameList[0] = new PropertyDescriptor("value", visibility, noAnnotations, booleanType, 0, accessor);
         mutablePropertyNameList[1] = new PropertyDescriptor("enabled", visibility, noAnnotations, booleanType, 1, accessor);
         mutablePropertyNameList[2] = new PropertyDescriptor("nativeClickable", visibility, noAnnotations, booleanType, 2, accessor);
         // The colors property reuses the schema of SwitchColors so nested values can be read the
         // same way.
-        ClassTypeSpec colorsType = TypeSpecs.ofClass(SwitchColors.class, false, SwitchColorsAccessor.propsSchema);
+        TypeDescriptor colorsType = TypeDescriptors.classType(SwitchColors.class, false, SwitchColorsAccessor.propsSchema);
         mutablePropertyNameList[3] = new PropertyDescriptor("colors", visibility, noAnnotations, colorsType, 3, accessor);
         Class<Map> mapClass = Map.class;
         Class<List> listClass = List.class;
-        ClassTypeSpec dynamicType = TypeSpecs.ofClass(Dynamic.class, false, null);
+        TypeDescriptor dynamicType = TypeDescriptors.classType(Dynamic.class, false, null);
         // modifiers is typed as List of Map from String to Dynamic.
-        GenericTypeSpec modifiersType = TypeSpecs.ofGeneric(listClass, false, RangeUtils.asList(new TypeSpec[]{TypeSpecs.ofGeneric(mapClass, false, RangeUtils.asList(new TypeSpec[]{TypeSpecs.STRING_TYPE, dynamicType}))}));
+        TypeDescriptor modifiersType = TypeDescriptors.genericType(listClass, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(mapClass, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, dynamicType}))}));
         mutablePropertyNameList[4] = new PropertyDescriptor("modifiers", visibility, noAnnotations, modifiersType, 4, accessor);
-        PropertySlot[] slots = {new PropertySlot(), new PropertySlot(), new PropertySlot(), new PropertySlot(), new PropertySlot(), new PropertySlot(), new PropertySlot(), new PropertySlot(), new PropertySlot()};
+        MemberSlot[] slots = {new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
         propsSchema = new ObjectDescriptor(SwitchProps.class, classAnnotations, mutablePropertyNameList, slots);
     }
 
     @Override
-    public final Object get(int pos, Object receiver) {
+    public final Object getProperty(int pos, Object receiver) {
         // Any position outside 0 to 4 is reported and yields null.
         if (pos != 0) {
             if (pos != 1) {
@@ -51,7 +51,7 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
                     return ((SwitchProps) receiver).getNativeClickable();
                 } else if (pos != 3) {
                     if (pos != 4) {
-                        ErrorUtils.reportInvalidIndex(String.valueOf(pos));
+                        ErrorUtils.fail(String.valueOf(pos));
                         return null;
                     }
                     return ((SwitchProps) receiver).getModifiers();
@@ -65,7 +65,7 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final void set(Object rcvr, int pos, Object value) {
+    public final void setProperty(Object rcvr, int pos, Object value) {
         if (pos != 0) {
             if (pos != 1) {
                 if (pos == 2) {
@@ -74,7 +74,7 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
                     if (pos == 4) {
                         ((SwitchProps) rcvr).modifiers = (List) value;
                     } else {
-                        ErrorUtils.reportInvalidIndex(String.valueOf(pos));
+                        ErrorUtils.fail(String.valueOf(pos));
                     }
                 } else {
                     ((SwitchProps) rcvr).colors = (SwitchColors) value;

@@ -18,7 +18,7 @@ public final class WrapContentHeightParamsDescriptor implements PropertyAccessor
             obj.getClass();
             return ((WrapContentHeightParams) obj).getAlignment();
         }
-        ErrorUtils.unexpectedIndex(String.valueOf(i));
+        ErrorUtils.fail(String.valueOf(i));
         // Reached only if unexpectedIndex returns. The caller then gets null.
         return null;
     }
@@ -28,16 +28,16 @@ public final class WrapContentHeightParamsDescriptor implements PropertyAccessor
         if (i == 0) {
             ((WrapContentHeightParams) obj).alignment = (AlignmentType) value;
         } else {
-            ErrorUtils.unexpectedIndex(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(i));
         }
     }
 
     static {
         WrapContentHeightParamsDescriptor descriptor = new WrapContentHeightParamsDescriptor();
         // The property's index 0 must match the index handled in getProperty and setProperty.
-        PropertyDescriptor[] properties = {new PropertyDescriptor("alignment", MemberVisibility.PUBLIC, new ClassBinding[]{new ClassBinding(Field.class, 29, BindingMode.DEFAULT)}, TypeDescriptors.typeOf(AlignmentType.class, true, null), 0, descriptor)};
-        DescriptorSlot[] slots = {new DescriptorSlot(), new DescriptorSlot(), new DescriptorSlot(), new DescriptorSlot(), new DescriptorSlot()};
-        ClassBinding[] classBindings = {new ClassBinding(ClassMarkerAnnotation.class, 29, BindingMode.DEFAULT)};
+        PropertyDescriptor[] properties = {new PropertyDescriptor("alignment", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(AlignmentType.class, true, null), 0, descriptor)};
+        MemberSlot[] slots = {new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
+        AnnotationEntry[] classBindings = {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
         CLASS_DEFINITION = new ObjectDescriptor(WrapContentHeightParams.class, classBindings, properties, slots);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Composable content handed to a ComposeFunctionHolder.
+ */
+public interface ComposeContent {
+}

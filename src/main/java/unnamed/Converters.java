@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Converters {
+    public static TypeConverter converterFor(TypeDescriptor type) {
+        return new TypeConverter(type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's AlphaParams modifier record.
+package expo.modules.ui;
+
+public class AlphaParams {
+}

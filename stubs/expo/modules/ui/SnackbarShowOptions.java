@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's SnackbarShowOptions record.
+package expo.modules.ui;
+
+public class SnackbarShowOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's SwitchColors record.
+package expo.modules.ui;
+
+public class SwitchColors {
+}

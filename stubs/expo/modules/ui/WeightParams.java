@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's WeightParams modifier record.
+package expo.modules.ui;
+
+public class WeightParams {
+}
