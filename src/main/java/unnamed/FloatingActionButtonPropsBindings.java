@@ -75,7 +75,7 @@ public final class FloatingActionButtonPropsBindings implements PropertyAccessor
 
     @Override
     public Object getProperty(int index, Object target) {
-        // Valid indices are 0 to 3. Any other index goes to ErrorUtil.invalidIndex, and null is
+        // Valid indices are 0 to 3. Any other index goes to ErrorUtils.fail, and null is
         // returned if that call returns.
         switch (index) {
             case 0:

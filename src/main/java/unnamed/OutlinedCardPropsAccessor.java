@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Reads and writes OutlinedCardProps fields by index. The index given to each PropertyDescriptor
- * must match the branches in getValue and setValue: 0 colors, 1 elevation, 2 border, 3 modifiers.
+ * must match the branches in getProperty and setProperty: 0 colors, 1 elevation, 2 border, 3 modifiers.
  */
 public final class OutlinedCardPropsAccessor implements PropertyAccessor {
     public static final ObjectDescriptor viewDescriptor;

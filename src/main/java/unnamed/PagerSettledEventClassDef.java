@@ -24,7 +24,7 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 				0,
 				accessor
 		)};
-		// Five placeholder annotation descriptors; count matters to whatever consumes the
+		// Five placeholder member slots; count matters to whatever consumes the
 		// descriptor.
 		MemberSlot[] annotationDescriptors = (MemberSlot[]) ((Object[]) (new MemberSlot[] {
 				new MemberSlot(),

@@ -35,7 +35,7 @@ public final class PlaybackErrorBindings implements PropertyAccessor {
 
     @Override
     public Object getProperty(int index, Object target) {
-        // Any index other than 0 is reported through ErrorUtil.invalidIndex, and null is returned.
+        // Any index other than 0 is reported through ErrorUtils.fail, and null is returned.
         if (index == 0) {
             return ((PlaybackError) target).getMessage();
         }

@@ -38,7 +38,7 @@ public final class SplitButtonLayoutPropsAccessor implements PropertyAccessor {
             obj.getClass();
             splitButtonLayoutProps.modifiers = (List) obj;
         } else {
-            // Unknown indices are reported through the error helper; getValue returns null if it
+            // Unknown indices are reported through the error helper; getProperty returns null if it
             // returns.
             ErrorUtils.fail(String.valueOf(i));
         }

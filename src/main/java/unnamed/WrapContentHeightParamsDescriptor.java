@@ -19,7 +19,7 @@ public final class WrapContentHeightParamsDescriptor implements PropertyAccessor
             return ((WrapContentHeightParams) obj).getAlignment();
         }
         ErrorUtils.fail(String.valueOf(i));
-        // Reached only if unexpectedIndex returns. The caller then gets null.
+        // Reached only if fail returns. The caller then gets null.
         return null;
     }
 

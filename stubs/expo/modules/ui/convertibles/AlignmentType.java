@@ -2,4 +2,5 @@
 package expo.modules.ui.convertibles;
 
 public enum AlignmentType {
+    CENTER
 }
