@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in composition runtime: positional slots kept across passes, replace groups, emitted nodes
+ * and provided locals, with a log of what each content function was given, in order.
+ */
+public class ComposeRecorder implements ComposeScope, ComposerContext {
+    public long compoundKeyHash;
+    public boolean inserting = true;
+    public LocalValueMap locals = new LocalValueMap();
+    public final List<List<Object>> rendered = new ArrayList<>();
+    public final List<Map<String, Object>> nodes = new ArrayList<>();
+    final Map<Integer, Object> remembered = new HashMap<>();
+    private final List<Object> slots = new ArrayList<>();
+    private int cursor;
+    private final Deque<Long> groupHashes = new ArrayDeque<>();
+    private final Deque<Map<String, Object>> nodeStack = new ArrayDeque<>();
+
+    public static void record(Object composer, Object... entry) {
+        ((ComposeRecorder) composer).rendered.add(Arrays.asList(entry));
+    }
+
+    // Starts another pass over the same composition: slots are read again from the first.
+    public void recompose() {
+        cursor = 0;
+    }
+
+    // A group runs when bit 0 forces it or its parameters changed; otherwise it is skipped.
+    public boolean shouldExecute(int force, boolean changed) {
+        return force != 0 || changed;
+    }
+
+    public void skipToGroupEnd() {
+        rendered.add(List.of("skip"));
+    }
+
+    // Stores value in the next slot; true when that slot held something else in the last pass.
+    boolean updateSlot(Object value, boolean byInstance) {
+        boolean known = cursor < slots.size();
+        Object old = known ? slots.set(cursor, value) : null;
+        if (!known) {
+            slots.add(value);
+        }
+        cursor++;
+        return !known || (byInstance ? old != value : !Objects.equals(old, value));
+    }
+
+    public void startReplaceGroup(int key) {
+        groupHashes.push(compoundKeyHash);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+    }
+
+    public void endGroup(boolean node) {
+        if (node) {
+            nodeStack.pop();
+        } else {
+            compoundKeyHash = groupHashes.pop();
+        }
+    }
+
+    public LocalValueMap currentLocalMap() {
+        return locals;
+    }
+
+    public void startReusableNode() {
+        inserting = cursor >= slots.size();
+    }
+
+    public void createNode(Function0<Map<String, Object>> factory) {
+        Map<String, Object> node = factory.invoke();
+        updateSlot(node, true);
+        nodes.add(node);
+        nodeStack.push(node);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void useNode() {
+        nodeStack.push((Map<String, Object>) slots.get(cursor++));
+    }
+
+    Map<String, Object> currentNode() {
+        return nodeStack.peek();
+    }
+}

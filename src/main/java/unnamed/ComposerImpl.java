@@ -1,0 +1,5 @@
+package unnamed;
+
+// The composer every composable is handed; its other names are its supertypes.
+public class ComposerImpl extends ComposeContextImpl implements Composer {
+}

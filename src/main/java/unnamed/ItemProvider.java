@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProvider {
+    void renderItem(int index, Object key, ComposeContext composer, int changed);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ProvidableLocal theme = new ProvidableLocal();
+}

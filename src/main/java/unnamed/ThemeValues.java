@@ -1,0 +1,6 @@
+package unnamed;
+
+// The theme provided under ThemeLocals.theme.
+public final class ThemeValues {
+    public ColorPalette colorScheme;
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's LoadingIndicatorProps props record: a plain holder passed to its component.
+package expo.modules.ui;
+
+public class LoadingIndicatorProps {
+}
