@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Composable content that a view renders. */
+/**
+ * Composable content handed to a ComposeFunctionHolder.
+ */
 public interface ComposeContent {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Supplies a value on each call. */
+/**
+ * A lazily computed value, produced on each invoke().
+ */
 public interface ValueSupplier {
     Object invoke();
 }
