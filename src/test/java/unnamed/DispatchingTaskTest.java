@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -25,8 +24,8 @@ import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.views.ExpoComposeView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -158,9 +157,7 @@ public class DispatchingTaskTest {
         assertEquals("x", ((Iterator) invoke(15, Arrays.asList("x"))).next());
         assertTrue(invoke(19, new ValueFactory(14)) != invoke(19, new ValueFactory(14)));
         File file = folder.newFile();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[12]);
-        }
+        Files.write(file.toPath(), new byte[12]);
         assertEquals(12L, invoke(21, new UploadRequest(new UploadBody(file))));
         assertSame(created, invoke(22, (ValueSupplier) () -> created));
     }
