@@ -7,10 +7,10 @@ public interface DensityScale {
     float getFontScale();
 
     default long toDpSize(long size) {
-        return DpSizes.pack(Float.intBitsToFloat((int) (size >> 32)) / getDensity(), Float.intBitsToFloat((int) size) / getDensity());
+        return DpSizes.pack(PackedSize.width(size) / getDensity(), PackedSize.height(size) / getDensity());
     }
 
     default long toPxSize(long dpSize) {
-        return DpSizes.pack(Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity(), Float.intBitsToFloat((int) dpSize) * getDensity());
+        return DpSizes.pack(PackedSize.width(dpSize) * getDensity(), PackedSize.height(dpSize) * getDensity());
     }
 }
