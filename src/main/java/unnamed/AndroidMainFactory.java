@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The factory that provides the Android main dispatcher.
+ */
+public final class AndroidMainFactory {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AnimationStateListener {
+    void onStart();
+
+    void onEnd();
+
+    void onCancel();
+}

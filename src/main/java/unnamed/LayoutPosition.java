@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A position in layout coordinates.
+ */
+public interface LayoutPosition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendCollectable {
+    Object collect(CoroutineScopeHolder coroutineScopeHolder, SuspendContinuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The buffer of a suspending collector.
+ */
+public final class SuspendingBuffer {
+}

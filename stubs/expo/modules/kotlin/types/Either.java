@@ -1,0 +1,10 @@
+// Stand-in for expo-modules-core's Either: holds one value of either of two types.
+package expo.modules.kotlin.types;
+
+public class Either<FirstType, SecondType> {
+    public final Object value;
+
+    public Either(Object value) {
+        this.value = value;
+    }
+}
