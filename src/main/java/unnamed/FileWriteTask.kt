@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * Writes text (as UTF-8) or bytes to a file, appending when the options say so.
  */
 class FileWriteTask(
-    private val handler: FileSystemHandler,
+    handler: FileSystemHandler,
     private val file: FileSystemFile,
     private val content: Either<*, *>,
     private val options: WriteOptions?,

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+
+public class DelegateContinuationTest {
+    @Test
+    public void aSuspendedAnimateResumesThroughItsFrameToTheTarget() throws Exception {
+        SuspendTestSupport root = new SuspendTestSupport();
+        ContinuationBase caller = new ContinuationBase(root) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        Animator animator = new Animator();
+        assertSame(CoroutineSuspendMarker.COROUTINE_SUSPENDED, animator.animate(0.75f, caller));
+        assertEquals(0f, animator.value, 0f);
+        assertEquals(Unit.INSTANCE, root.outcome.get(5, TimeUnit.SECONDS));
+        assertEquals(0.75f, animator.value, 0f);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+public class SuspendWrapperTest {
+    @Test
+    public void aSuspendedProcessResumesThroughItsFrameToTheResult() throws Exception {
+        SuspendTestSupport root = new SuspendTestSupport();
+        SuspendOwner owner = new SuspendOwner(argument -> "handled " + argument);
+        assertSame(CoroutineSuspendMarker.COROUTINE_SUSPENDED, owner.process("x", root));
+        assertEquals("handled x", root.outcome.get(5, TimeUnit.SECONDS));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+
+public class SuspendingCollectorTest {
+    @Test
+    public void collectRunsTheActionInAScopeAndWaitsForItsChildren() throws Exception {
+        AtomicReference<Job> child = new AtomicReference<>();
+        SuspendingCollector collector = new SuspendingCollector(holder -> {
+            child.set(BuildersKt.launch(((CoroutineScopeHolder) holder).scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, c) -> DelayKt.delay(50, (Continuation<Unit>) c)));
+            return Unit.INSTANCE;
+        });
+        SuspendTestSupport root = new SuspendTestSupport();
+
+        assertSame(CoroutineSuspendMarker.COROUTINE_SUSPENDED, collector.collect(new CoroutineScopeHolder(), root));
+        assertEquals(Unit.INSTANCE, root.outcome.get(5, TimeUnit.SECONDS));
+        assertTrue(child.get().isCompleted());
+    }
+}
