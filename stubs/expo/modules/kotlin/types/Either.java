@@ -1,4 +1,4 @@
-// Stand-in for expo-modules-core's Either: holds one value of either of two types.
+// Stand-in for expo-modules-core's Either: a value of one of two types.
 package expo.modules.kotlin.types;
 
 public class Either<FirstType, SecondType> {
