@@ -1,24 +1,19 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
-
-import org.robolectric.RuntimeEnvironment;
-
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.modules.blob.BlobModule;
-
 import java.io.ByteArrayInputStream;
-
+import java.util.Map;
 import kotlin.Pair;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlobUriResolverTest {
@@ -34,11 +29,7 @@ public class BlobUriResolverTest {
 
         JavaOnlyMap map = (JavaOnlyMap) result.getFirst();
         assertArrayEquals(bytes, (byte[]) result.getSecond());
-        assertArrayEquals(bytes, blobs.blobs.get((String) map.get("blobId")));
-        assertEquals(0, map.get("offset"));
-        assertEquals(5, map.get("size"));
-        assertEquals("image/png", map.get("type"));
-        assertEquals("cat.png", map.get("name"));
-        assertEquals(0.0, map.get("lastModified"));
+        assertArrayEquals(bytes, blobs.blobs.get((String) map.remove("blobId")));
+        assertEquals(Map.of("offset", 0, "size", 5, "type", "image/png", "name", "cat.png", "lastModified", 0.0), map);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-
 import kotlin.Unit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +16,12 @@ public class ChangesetApplyLambdaTest {
         SQLiteDatabase db = ChangesetTaskTest.table();
         ChangesetApplier applier = new ChangesetApplier();
         ChangesetData data = new ChangesetData(db);
-        byte[] insert = ChangesetTaskTest.changeset(new byte[]{18, 0}, ChangesetTaskTest.ID_1, ChangesetTaskTest.text('a'));
+        byte[] insert = ChangesetTaskTest.changeset(18, ChangesetTaskTest.ID_1, ChangesetTaskTest.text('a'));
 
         assertEquals(Unit.INSTANCE, SuspendTestSupport.runBlocking(new ChangesetApplyLambda(applier, data, insert, 0)::invoke));
-        assertEquals("a", DatabaseUtils.stringForQuery(db, "SELECT name FROM t WHERE id = 1", null));
-
+        assertEquals("a", ChangesetTaskTest.name(db, 1));
         byte[] delete = (byte[]) SuspendTestSupport.runBlocking(new ChangesetApplyLambda(applier, data, insert, 1)::invoke);
-        assertArrayEquals(ChangesetTaskTest.changeset(new byte[]{9, 0}, ChangesetTaskTest.ID_1, ChangesetTaskTest.text('a')), delete);
+        assertArrayEquals(ChangesetTaskTest.changeset(9, ChangesetTaskTest.ID_1, ChangesetTaskTest.text('a')), delete);
         SuspendTestSupport.runBlocking(new ChangesetApplyLambda(applier, data, delete, 0)::invoke);
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "t"));
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
-
 import kotlin.Unit;
-
 import org.junit.Test;
 
 public class DelayedInvocationLambdaTest {
@@ -14,8 +11,7 @@ public class DelayedInvocationLambdaTest {
     public void loadsTheSourceAfterTheConfiguredDelay() throws Exception {
         PageLoader loader = new PageLoader();
         long start = System.nanoTime();
-        Object result = SuspendTestSupport.runBlocking(new DelayedInvocationLambda(loader, () -> "page", new TimerConfig(40))::invoke);
-        assertEquals(Unit.INSTANCE, result);
+        assertEquals(Unit.INSTANCE, SuspendTestSupport.runBlocking(new DelayedInvocationLambda(loader, () -> "page", new TimerConfig(40))::invoke));
         assertEquals(List.of("page"), loader.getPages());
         assertTrue(System.nanoTime() - start >= 40_000_000L);
     }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.concurrent.TimeUnit;
-
 import kotlin.Unit;
-
 import org.junit.Test;
 
 public class DelegateContinuationTest {

@@ -1,15 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.ReactContext;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
-
 import org.junit.Test;
 
 public class ListenerRegistryTest {
@@ -24,11 +21,8 @@ public class ListenerRegistryTest {
             registry.reactContext.addLifecycleEventListener(listener);
             registry.listeners.put(key, listener);
         }
-
         registry.destroy();
-
         assertEquals(List.of(2, 2), registeredAtDestroy);
-        assertTrue(registry.reactContext.lifecycleEventListeners.isEmpty());
-        assertTrue(registry.listeners.isEmpty());
+        assertTrue(registry.reactContext.lifecycleEventListeners.isEmpty() && registry.listeners.isEmpty());
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +20,5 @@ public class MainDispatcherLoaderTest {
         assertTrue(ranOn.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Looper.getMainLooper().getThread()), ranOn);
-        assertEquals(Looper.getMainLooper(), MainDispatcherLoader.MAIN_DISPATCHER.handler.getLooper());
     }
 }

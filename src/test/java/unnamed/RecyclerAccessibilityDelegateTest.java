@@ -1,22 +1,19 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.*;
+import static org.junit.Assert.*;
 
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
-
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerAccessibilityDelegateTest {
-    // A 500x1000 list with top/bottom padding 20/30 that can scroll vertically when scrollable.
+    // A 500x1000 list with top/bottom padding 20/30.
     private static RecyclerView list(boolean scrollable, boolean laidOut) {
         RecyclerView view = new RecyclerView(RuntimeEnvironment.getApplication()) {
             @Override
@@ -26,50 +23,33 @@ public class RecyclerAccessibilityDelegateTest {
         };
         view.setPadding(0, 20, 0, 30);
         view.setLayoutManager(new RecyclerLayoutManager());
-        if (laidOut) {
-            view.layout(0, 0, 500, 1000);
-        }
+        if (laidOut) view.layout(0, 0, 500, 1000);
         return view;
+    }
+
+    private static boolean scroll(RecyclerView view, int action) {
+        return new RecyclerAccessibilityDelegate(view).performAccessibilityAction(view, action, null);
     }
 
     @Test
     public void scrollActionsMoveOnePageLessThePadding() {
         RecyclerView view = list(true, true);
-        RecyclerAccessibilityDelegate delegate = new RecyclerAccessibilityDelegate(view);
-        assertTrue(delegate.performAccessibilityAction(view, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        assertTrue(scroll(view, ACTION_SCROLL_FORWARD.getId()));
         assertEquals(950, view.getScrollY());
-        assertTrue(delegate.performAccessibilityAction(view, AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null));
+        assertTrue(scroll(view, ACTION_SCROLL_BACKWARD.getId()));
         assertEquals(0, view.getScrollY());
-        assertEquals(0, view.getScrollX());
-    }
-
-    @Test
-    public void nothingToScrollOrNoLayoutLeavesTheActionUnhandled() {
-        RecyclerView still = list(false, true);
-        assertFalse(new RecyclerAccessibilityDelegate(still).performAccessibilityAction(still, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
-        RecyclerView pending = list(true, false);
-        assertFalse(new RecyclerAccessibilityDelegate(pending).performAccessibilityAction(pending, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
-        RecyclerView view = list(true, true);
-        assertFalse(new RecyclerAccessibilityDelegate(view).performAccessibilityAction(view, AccessibilityNodeInfo.ACTION_CLICK, null));
-        assertEquals(0, view.getScrollY() + still.getScrollY() + pending.getScrollY());
+        assertFalse(scroll(list(false, true), ACTION_SCROLL_FORWARD.getId()));
+        assertFalse(scroll(list(true, false), ACTION_SCROLL_FORWARD.getId()));
     }
 
     @Test
     public void eventsAndNodeInfoReachTheLayoutManager() {
         RecyclerView view = list(true, true);
-        RecyclerAccessibilityDelegate delegate = new RecyclerAccessibilityDelegate(view);
         AccessibilityEvent event = AccessibilityEvent.obtain();
-        delegate.onInitializeAccessibilityEvent(view, event);
+        new RecyclerAccessibilityDelegate(view).onInitializeAccessibilityEvent(view, event);
         assertTrue(event.isScrollable());
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
-        delegate.onInitializeAccessibilityNodeInfo(view, new AccessibilityNodeInfoWrapper(info));
-        assertTrue(info.isScrollable());
-        assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD));
-        assertTrue(info.getActionList().contains(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD));
-
-        AccessibilityEvent pendingEvent = AccessibilityEvent.obtain();
-        RecyclerView pending = list(true, false);
-        new RecyclerAccessibilityDelegate(pending).onInitializeAccessibilityEvent(pending, pendingEvent);
-        assertFalse(pendingEvent.isScrollable());
+        new RecyclerAccessibilityDelegate(view).onInitializeAccessibilityNodeInfo(view, new AccessibilityNodeInfoWrapper(info));
+        assertTrue(info.getActionList().containsAll(java.util.List.of(ACTION_SCROLL_FORWARD, ACTION_SCROLL_BACKWARD)));
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import expo.modules.sqlite.SQLiteModule;
-
 import kotlin.Unit;
-
 import org.junit.Test;
 
 public class SetFlagActionTest {

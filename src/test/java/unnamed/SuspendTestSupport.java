@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
-
 import kotlin.Result;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.*;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,17 +16,12 @@ class SuspendTestSupport implements ContinuationHandle, SuspendContinuation {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
     }
 
-    @Override
     public CoroutineContext getContext() {
         return Dispatchers.getDefault();
     }
 
-    @Override
     public void resumeWith(Object result) {
-        if (result instanceof Result.Failure) {
-            outcome.completeExceptionally(((Result.Failure) result).exception);
-        } else {
-            outcome.complete(result);
-        }
+        if (result instanceof Result.Failure) outcome.completeExceptionally(((Result.Failure) result).exception);
+        else outcome.complete(result);
     }
 }

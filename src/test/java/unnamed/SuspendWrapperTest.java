@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 
 public class SuspendWrapperTest {

@@ -1,20 +1,13 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
-
+import kotlinx.coroutines.*;
 import org.junit.Test;
 
 public class SuspendingCollectorTest {
@@ -27,7 +20,6 @@ public class SuspendingCollectorTest {
             return Unit.INSTANCE;
         });
         SuspendTestSupport root = new SuspendTestSupport();
-
         assertSame(CoroutineSuspendMarker.COROUTINE_SUSPENDED, collector.collect(new CoroutineScopeHolder(), root));
         assertEquals(Unit.INSTANCE, root.outcome.get(5, TimeUnit.SECONDS));
         assertTrue(child.get().isCompleted());

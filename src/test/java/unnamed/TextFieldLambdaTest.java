@@ -44,7 +44,7 @@ public class TextFieldLambdaTest {
 
     @Test
     public void containerRendersAroundItsBlockWithUpdatedFlags() {
-        Supplier<Object> supplier = new Supplier<>() {};
+        Supplier<Object> supplier = () -> null;
         ContainerShape shape = new ContainerShape();
         ContainerColors colors = new ContainerColors();
         ContainerBorder border = new ContainerBorder();
