@@ -66,9 +66,13 @@ implements Density {
                 vector.weights = Arrays.copyOf((float[])vector.weights, capacity);
                 vector.modes = Arrays.copyOf((byte[])vector.modes, capacity);
             }
-            ((Key[])vector.keys)[size] = key;
-            ((byte[])vector.modes)[size] = (byte)3;
-            ((float[])vector.weights)[size] = f;
+            int at = -(n + 1);
+            System.arraycopy(vector.keys, at, vector.keys, at + 1, size - at);
+            System.arraycopy(vector.modes, at, vector.modes, at + 1, size - at);
+            System.arraycopy(vector.weights, at, vector.weights, at + 1, size - at);
+            ((Key[])vector.keys)[at] = key;
+            ((byte[])vector.modes)[at] = (byte)3;
+            ((float[])vector.weights)[at] = f;
             ++vector.size;
             return;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AlignmentDefaults {
+    public static final AlignmentValue DEFAULT = new AlignmentValue(0f);
+}

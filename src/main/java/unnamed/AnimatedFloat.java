@@ -1,0 +1,10 @@
+package unnamed;
+
+// A float value that animations move.
+public final class AnimatedFloat {
+    public float value;
+
+    public AnimatedFloat(float value) {
+        this.value = value;
+    }
+}

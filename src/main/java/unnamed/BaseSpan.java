@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseSpan {
+    // Absolute scroll offset of a pager: current page times page size, plus the page fraction.
+    public static long currentOffset(LayoutTarget target) {
+        float pageSize = target.getScale();
+        return (long) target.state.container.getSize() * (long) pageSize + Math.round(target.getOffset() * pageSize);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+
+interface Cancellable {
+  fun cancel(cause: CancellationException?)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CornerSizeSpec {
+    float toPx(long shapeSize, DensityScope density);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DensityScope extends DensityScale {
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+}

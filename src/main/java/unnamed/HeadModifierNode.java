@@ -1,0 +1,5 @@
+package unnamed;
+
+// The sentinel that starts a modifier chain.
+public final class HeadModifierNode extends ModifierNode {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LayoutItem {
+    public final int value;
+
+    public LayoutItem(int value) {
+        this.value = value;
+    }
+}

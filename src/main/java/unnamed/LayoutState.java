@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LayoutState {
+    public final LayoutPass pass = new LayoutPass();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NodeInvalidation {
+    public static void invalidateDraw(DrawNode node) {
+        node.dirty = true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a UI node is attached to.
+public interface NodeOwner {
+}

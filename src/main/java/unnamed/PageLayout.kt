@@ -1,0 +1,3 @@
+package unnamed
+
+class PageLayout(@JvmField val items: List<LayoutItem>)

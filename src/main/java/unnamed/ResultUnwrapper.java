@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultUnwrapper {
+    // The ints from start up to, not including, end.
+    public static Iterable<Integer> until(int start, int end) {
+        return () -> new IntStepIterator(start, end - 1, 1);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// An accessibility role, by its number.
+data class Role(val value: Int)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Scalable {
+    float scale(float value);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ScrollBlock {
+  suspend fun run(target: LayoutTarget)
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SemanticsProperties {
+    // Set on nodes that autofill tracks.
+    public static final String trackedProperty = "ContentType";
+}

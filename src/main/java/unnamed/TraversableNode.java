@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TraversableNode {
+    Object getTraverseKey();
+
+    boolean isSticky();
+}

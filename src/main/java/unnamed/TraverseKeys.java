@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TraverseKeys {
+    public static final Object CALLBACK = "CALLBACK";
+}
