@@ -1,6 +1,13 @@
 package unnamed;
 
-public class BaseSpan {
+import java.util.Objects;
+
+public final class BaseSpan {
+    /** Null-safe equality. */
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     // Absolute scroll offset of a pager: current page times page size, plus the page fraction.
     public static long currentOffset(LayoutTarget target) {
         float pageSize = target.getScale();
