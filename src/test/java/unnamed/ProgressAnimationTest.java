@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgressAnimationTest {
+    static ProgressAnimation node(float progress) {
+        return new ProgressAnimation(0L, 500L, null, null, 0f, progress, 0f, 1f);
+    }
+
+    @Test
+    public void progressIsClampedAndDrawnThroughItsDrawNode() {
+        assertEquals(1f, node(1.5f).progress, 0f);
+        ProgressAnimation none = node(-0.2f);
+        assertEquals(0f, none.progress, 0f);
+        assertFalse(none.shouldDraw());
+
+        Bitmap bitmap = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
+        ProgressAnimation half = node(0.5f);
+        half.draw(new DrawContext(new Canvas(bitmap), 100, 10));
+        assertEquals(0xFF000000, bitmap.getPixel(10, 5));
+        assertEquals(0, bitmap.getPixel(90, 5));
+        assertFalse(half.animator.dirty);
+        half.refresh();
+        assertTrue(half.animator.dirty);
+        Bitmap empty = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
+        none.draw(new DrawContext(new Canvas(empty), 100, 10));
+        assertEquals(0, empty.getPixel(1, 5));
+    }
+
+    @Test
+    public void attachRestartsTheAnimatedFloatsAndTheJob() {
+        ArrayList<Runnable> queued = new ArrayList<>();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queued::add));
+        ProgressAnimation node = node(0.5f);
+        node.scope = scope;
+        node.onAttach();
+        assertNull(node.startAlpha);
+        node.isAttached = true;
+        node.onAttach();
+        AnimatedFloat start = node.startAlpha;
+        assertEquals(0f, start.value, 0f);
+        assertEquals(0f, node.endAlpha.value, 0f);
+        assertEquals(0.1f, node.stepSize.value, 0f);
+        TaskHandle first = node.animationJob;
+        node.onAttach();
+        assertSame(start, node.startAlpha);
+        assertTrue(first.getJob().isCancelled());
+        node.stateIndex = 3;
+        node.onReset();
+        assertEquals(-1, node.stateIndex);
+        assertNull(node.startAlpha);
+        node.onAttach();
+        assertNotSame(start, node.startAlpha);
+        node.animator.draw(new DrawContext(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)), 4, 4));
+        for (Runnable r : new ArrayList<>(queued)) r.run();
+        assertTrue(node.animator.dirty);
+        TaskHandle last = node.animationJob;
+        CoroutineScopeKt.cancel(scope, null);
+        node.onAttach();
+        assertSame(last, node.animationJob);
+    }
+}

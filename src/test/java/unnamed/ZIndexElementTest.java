@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ZIndexElementTest {
+    @Test
+    public void createsAndUpdatesTheZIndexNode() {
+        mv8 node = new ZIndexElement(2f).a();
+        assertEquals(2f, node.F, 0f);
+        new ZIndexElement(-1f).b(node);
+        assertEquals(-1f, node.F, 0f);
+    }
+
+    @Test
+    public void equalityFollowsFloatCompare() {
+        assertEquals(new ZIndexElement(1f), new ZIndexElement(1f));
+        assertEquals(new ZIndexElement(Float.NaN), new ZIndexElement(Float.NaN));
+        assertNotEquals(new ZIndexElement(0f), new ZIndexElement(-0f));
+        assertEquals(Float.hashCode(1f), new ZIndexElement(1f).hashCode());
+        assertEquals("ZIndexElement(zIndex=1.0)", new ZIndexElement(1f).toString());
+    }
+}
