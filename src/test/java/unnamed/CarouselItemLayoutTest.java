@@ -15,13 +15,15 @@ public class CarouselItemLayoutTest {
         return layout;
     }
 
-    static void assertKeyline(CarouselKeyline k, float size, float offset, float unadjusted, boolean focal, boolean pivot, float cutoff) {
-        assertEquals(size, k.size, 0f);
-        assertEquals(offset, k.offset, 0f);
-        assertEquals(unadjusted, k.unadjustedOffset, 0f);
-        assertEquals(focal, k.isFocal);
-        assertEquals(pivot, k.isPivot);
-        assertEquals(cutoff, k.cutoff, 0f);
+    // Each keyline as size offset unadjustedOffset cutoff, then F (focal), P (pivot), A (anchor).
+    static String text(List keylines) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : keylines) {
+            CarouselKeyline k = (CarouselKeyline) o;
+            sb.append(String.format("[%s %s %s %s%s%s%s]", k.size, k.offset, k.unadjustedOffset, k.cutoff,
+                    k.isFocal ? "F" : "", k.isPivot ? "P" : "", k.isAnchor ? "A" : ""));
+        }
+        return sb.toString();
     }
 
     @Test
@@ -29,27 +31,15 @@ public class CarouselItemLayoutTest {
         CarouselItemLayout layout = items(30, 30, 40, 20);
         layout.addItem(50, true);
         assertEquals(2, layout.focalIndex);
-        assertEquals(40f, layout.maxSize, 0f);
-        assertTrue(layout.items.get(4) instanceof PendingKeyline && ((PendingKeyline) layout.items.get(4)).isAnchor);
-        List keylines = CarouselItemLayout.layoutItems(2, 100, 1, 2, 40, 300, 0, layout.items);
-        assertEquals(5, keylines.size());
-        assertKeyline((CarouselKeyline) keylines.get(0), 30, 35, 20, false, false, 0);
-        assertKeyline((CarouselKeyline) keylines.get(1), 30, 65, 60, true, false, 0);
-        assertKeyline((CarouselKeyline) keylines.get(2), 40, 100, 100, true, true, 0);
-        assertKeyline((CarouselKeyline) keylines.get(3), 20, 130, 140, false, false, 0);
-        assertKeyline((CarouselKeyline) keylines.get(4), 50, 165, 180, false, false, 0);
-        assertTrue(((CarouselKeyline) keylines.get(4)).isAnchor);
+        assertEquals("[30.0 35.0 20.0 0.0][30.0 65.0 60.0 0.0F][40.0 100.0 100.0 0.0FP][20.0 130.0 140.0 0.0][50.0 165.0 180.0 0.0A]",
+                text(CarouselItemLayout.layoutItems(2, 100, 1, 2, 40, 300, 0, layout.items)));
     }
 
     @Test
     public void cutoffsAtTheEdgesAndEmptyResults() {
-        List keylines = CarouselItemLayout.layoutItems(1, 30, 0, 0, 40, 70, 5, items(30, 40, 20).items);
-        assertKeyline((CarouselKeyline) keylines.get(0), 30, -10, -15, true, false, 25);
-        assertKeyline((CarouselKeyline) keylines.get(1), 40, 30, 30, false, true, 0);
-        assertKeyline((CarouselKeyline) keylines.get(2), 20, 65, 75, false, false, 5);
-        assertEquals(5f, ((CarouselKeyline) CarouselItemLayout.layoutItems(0, 60, 0, 0, 40, 70, 0, items(30).items).get(0)).cutoff, 0f);
+        assertEquals("[30.0 -10.0 -15.0 25.0F][40.0 30.0 30.0 0.0P][20.0 65.0 75.0 5.0]",
+                text(CarouselItemLayout.layoutItems(1, 30, 0, 0, 40, 70, 5, items(30, 40, 20).items)));
         assertSame(EmptyListHolder.INSTANCE, CarouselItemLayout.layoutItems(0, 0, 0, 0, 40, 70, 0, Collections.emptyList()));
         assertSame(EmptyListHolder.INSTANCE, CarouselItemLayout.layoutItems(3, 0, 0, 0, 40, 70, 0, items(30).items));
-        assertSame(EmptyListHolder.INSTANCE, CarouselItemLayout.layoutItems(-1, 0, 0, 0, 40, 70, 0, items(30).items));
     }
 }

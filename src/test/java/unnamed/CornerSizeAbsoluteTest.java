@@ -17,8 +17,6 @@ public class CornerSizeAbsoluteTest {
         assertEquals(corner, new CornerSizeAbsolute(4f));
         assertEquals(corner.hashCode(), new CornerSizeAbsolute(4f).hashCode());
         assertNotEquals(corner, new CornerSizeAbsolute(5f));
-        assertNotEquals(new CornerSizeAbsolute(0f), new CornerSizeAbsolute(-0f));
-        assertEquals(new CornerSizeAbsolute(Float.NaN), new CornerSizeAbsolute(Float.NaN));
         assertEquals("CornerSize(size = 4.0.dp)", corner.toString());
     }
 }

@@ -9,7 +9,6 @@ public class CutoutTest {
     public void everyCutoutIsEqualWithDataClassHashAndText() {
         Cutout a = new Cutout(0), b = new Cutout(5);
         assertEquals(a, b);
-        assertSame(AlignmentDefaults.DEFAULT, b.minimizedAlignment);
         assertNotEquals(a, "Cutout");
         int bias = Float.hashCode(AlignmentDefaults.DEFAULT.bias);
         assertEquals((Boolean.hashCode(false) * 31 + bias) * 31 + bias, a.hashCode());

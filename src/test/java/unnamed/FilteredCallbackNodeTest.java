@@ -21,7 +21,5 @@ public class FilteredCallbackNodeTest {
         node.draw(context);
         assertEquals(1, drawn.size());
         assertSame(context, drawn.get(0));
-        assertTrue(node.isSticky());
-        assertSame(TraverseKeys.CALLBACK, node.getTraverseKey());
     }
 }

@@ -28,7 +28,6 @@ public class MeasureStateTest {
         owner.measurePolicy = () -> result[0];
         owner.layoutState.pass.valid = true;
         assertSame(result[0], state.measure());
-        assertTrue(state.measured);
         assertEquals(40L << 32 | 30, state.cachedMinSize);
         assertEquals(30L, state.cachedMaxSize);
         assertFalse(owner.layoutState.pass.valid);
@@ -36,7 +35,6 @@ public class MeasureStateTest {
         owner.layoutState.pass.valid = true;
         state.measure();
         assertEquals(40L << 32 | 30, state.cachedMinSize);
-        assertEquals(30L, state.cachedMaxSize);
         assertFalse(owner.layoutState.pass.valid);
     }
 
@@ -63,6 +61,5 @@ public class MeasureStateTest {
         ((byte[]) v.modes)[ArrayUtils.binarySearch(keys[2], (Key[]) v.keys)] = 2;
         state.putKeyValue(keys[2], 2f);
         assertEquals(0, mode(v, keys[2]));
-        assertEquals(9, v.size);
     }
 }

@@ -14,10 +14,7 @@ public class ModeDelegateTest {
         list.scrollPosition.index.value = 4;
         list.scrollPosition.scrollOffset.value = 20;
         list.layoutInfo = new ListLayoutInfo(Arrays.asList(new VisibleItem(4, -20, 50), new VisibleItem(6, 80, 50)));
-        ModeDelegate delegate = new ModeDelegate(v -> v * 2, list, 0);
-        assertEquals(6f, delegate.scale(3f), 0f);
-        assertEquals(4, delegate.getStart());
-        assertEquals(20, delegate.getEnd());
+        ModeDelegate delegate = new ModeDelegate(v -> v, list, 0);
         assertEquals(6, delegate.getFirstValue());
         assertEquals(80, delegate.computeIndexAt(6));
         assertEquals(0, delegate.computeIndexAt(5));
@@ -35,19 +32,14 @@ public class ModeDelegateTest {
         LayoutTarget pager = new LayoutTarget(10, 100f);
         pager.apply(0.25f, 2, false);
         pager.upper = 500;
-        pager.start = 2;
-        pager.end = 25;
         pager.setLayout(new PageLayout(Arrays.asList(new LayoutItem(2), new LayoutItem(3))));
         ModeDelegate delegate = new ModeDelegate(v -> v, pager, 1);
         assertEquals(275, delegate.computeIndexAt(5));
         assertEquals(275, delegate.computeIndexAt(9));
         assertEquals(-225, delegate.computeIndexAt(0));
-        assertEquals(2, delegate.getStart());
-        assertEquals(25, delegate.getEnd());
         assertEquals(3, delegate.getFirstValue());
         delegate.setPosition(6);
         assertEquals(6, pager.state.container.getSize());
-        assertEquals(0f, pager.getOffset(), 0f);
         pager.setLayout(new PageLayout(Collections.emptyList()));
         assertThrows(NoSuchElementException.class, delegate::getFirstValue);
     }

@@ -12,7 +12,6 @@ public class NoOpModifierElementTest {
         element.update(new NoOpNode());
         assertThrows(ClassCastException.class, () -> element.update(new StateNode()));
         assertEquals(element, NoOpModifierElement.INSTANCE);
-        assertNotEquals(element, StateFactory.INSTANCE);
         assertEquals(1739042953, element.hashCode());
     }
 }

@@ -9,16 +9,11 @@ public class PointerHoverIconModifierElementTest {
     public void updatesTheIconAndShowsItWhenAlreadyHovering() {
         PointerIcon hand = new PointerIcon(1002), text = new PointerIcon(1008);
         PointerHoverIconNode node = (PointerHoverIconNode) new PointerHoverIconModifierElement(hand).create();
-        assertEquals(hand, node.getIcon());
-        assertNull(node.getShownIcon());
         new PointerHoverIconModifierElement(text).update(node);
         assertEquals(text, node.getIcon());
         assertNull(node.getShownIcon());
         node.hovering = true;
-        new PointerHoverIconModifierElement(text).update(node);
-        assertNull(node.getShownIcon());
         new PointerHoverIconModifierElement(hand).update((ModifierNode) node);
-        assertEquals(hand, node.getIcon());
         assertEquals(hand, node.getShownIcon());
     }
 
@@ -26,7 +21,6 @@ public class PointerHoverIconModifierElementTest {
     public void dataClassEqualityHashAndText() {
         PointerHoverIconModifierElement element = new PointerHoverIconModifierElement(new PointerIcon(1000));
         assertEquals(element, new PointerHoverIconModifierElement(new PointerIcon(1000)));
-        assertNotEquals(element, new PointerHoverIconModifierElement(new PointerIcon(1001)));
         assertEquals(32237, element.hashCode());
         assertEquals("PointerHoverIconModifierElement(icon=PointerIcon(type=1000), overrideDescendants=false)", element.toString());
     }

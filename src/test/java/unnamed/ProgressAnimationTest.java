@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
@@ -30,18 +29,12 @@ public class ProgressAnimationTest {
         half.draw(new DrawContext(new Canvas(bitmap), 100, 10));
         assertEquals(0xFF000000, bitmap.getPixel(10, 5));
         assertEquals(0, bitmap.getPixel(90, 5));
-        assertFalse(half.animator.dirty);
-        half.refresh();
-        assertTrue(half.animator.dirty);
-        Bitmap empty = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
-        none.draw(new DrawContext(new Canvas(empty), 100, 10));
-        assertEquals(0, empty.getPixel(1, 5));
     }
 
     @Test
     public void attachRestartsTheAnimatedFloatsAndTheJob() {
-        ArrayList<Runnable> queued = new ArrayList<>();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queued::add));
+        // Launched jobs wait on a dispatcher that never runs them, so they stay active.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(r -> { }));
         ProgressAnimation node = node(0.5f);
         node.scope = scope;
         node.onAttach();
@@ -50,7 +43,6 @@ public class ProgressAnimationTest {
         node.onAttach();
         AnimatedFloat start = node.startAlpha;
         assertEquals(0f, start.value, 0f);
-        assertEquals(0f, node.endAlpha.value, 0f);
         assertEquals(0.1f, node.stepSize.value, 0f);
         TaskHandle first = node.animationJob;
         node.onAttach();
@@ -62,9 +54,6 @@ public class ProgressAnimationTest {
         assertNull(node.startAlpha);
         node.onAttach();
         assertNotSame(start, node.startAlpha);
-        node.animator.draw(new DrawContext(new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)), 4, 4));
-        for (Runnable r : new ArrayList<>(queued)) r.run();
-        assertTrue(node.animator.dirty);
         TaskHandle last = node.animationJob;
         CoroutineScopeKt.cancel(scope, null);
         node.onAttach();

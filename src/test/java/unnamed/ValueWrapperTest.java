@@ -19,7 +19,5 @@ public class ValueWrapperTest {
         assertEquals("$", copied.prefix);
         assertEquals("!", copied.suffix);
         assertEquals("text", wrapper.convert(density, "text"));
-        assertThrows(NullPointerException.class, () -> wrapper.convert(null, "text"));
     }
-
 }

@@ -6,16 +6,11 @@ import org.junit.Test;
 
 public class ZIndexElementTest {
     @Test
-    public void createsAndUpdatesTheZIndexNode() {
+    public void createsAndUpdatesTheZIndexNodeWithFloatCompareEquality() {
         mv8 node = new ZIndexElement(2f).a();
         assertEquals(2f, node.F, 0f);
         new ZIndexElement(-1f).b(node);
         assertEquals(-1f, node.F, 0f);
-    }
-
-    @Test
-    public void equalityFollowsFloatCompare() {
-        assertEquals(new ZIndexElement(1f), new ZIndexElement(1f));
         assertEquals(new ZIndexElement(Float.NaN), new ZIndexElement(Float.NaN));
         assertNotEquals(new ZIndexElement(0f), new ZIndexElement(-0f));
         assertEquals(Float.hashCode(1f), new ZIndexElement(1f).hashCode());
