@@ -5,6 +5,10 @@ public class NonNullValue {
     public final int width;
     public final int height;
 
+    public NonNullValue() {
+        this(0, 0);
+    }
+
     public NonNullValue(int width, int height) {
         this.width = width;
         this.height = height;
