@@ -7,4 +7,10 @@ public final class BaseSpan {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Absolute scroll offset of a pager: current page times page size, plus the page fraction.
+    public static long currentOffset(LayoutTarget target) {
+        float pageSize = target.getScale();
+        return (long) target.state.container.getSize() * (long) pageSize + Math.round(target.getOffset() * pageSize);
+    }
 }
