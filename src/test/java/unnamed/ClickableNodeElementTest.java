@@ -6,7 +6,7 @@ import kotlin.Unit;
 import org.junit.Test;
 
 public class ClickableNodeElementTest {
-    final Supplier<Unit> click = new Supplier<Unit>() {};
+    final Supplier<Unit> click = () -> Unit.INSTANCE;
     final ImageLayerWorker worker = new ImageLayerWorker();
 
     ClickableNodeElement element(Role role, Supplier<Unit> onClick) {
@@ -30,7 +30,7 @@ public class ClickableNodeElementTest {
     public void equalityComparesFieldsAndOnClickByIdentity() {
         ClickableNodeElement a = element(new Role(2), click);
         assertEquals(a, element(new Role(2), click));
-        assertNotEquals(a, element(new Role(2), new Supplier<Unit>() {}));
+        assertNotEquals(a, element(new Role(2), () -> Unit.INSTANCE));
         assertNotEquals(a, element(new Role(3), click));
         int expected = ((((worker.hashCode() * 31) * 31 + 1231) * 31 + 1237) * 31 + "open".hashCode()) * 31;
         assertEquals(click.hashCode() + (expected + 2) * 31, a.hashCode());
