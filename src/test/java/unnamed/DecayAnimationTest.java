@@ -27,7 +27,7 @@ public class DecayAnimationTest {
     }
 
     @Test
-    public void framesFollowTheDecayFormulaUntilAFrameMovesLessThanATenth() {
+    public void framesFollowTheDecayFormulaUntilAFrameMovesLessThanATenthAndNeedAnAnimatedValue() {
         DecayAnimation animation = decay(null);
         animation.runFrame(0);
         assertEquals(10.0 + 500 * (1 - Math.exp(-0.032)), animation.animatedValue.nodeValue, 1e-9);
@@ -36,6 +36,9 @@ public class DecayAnimationTest {
         run(animation, 2, () -> animation.finished);
         // The remaining distance r of the last value has r(1 - e^-0.032) < 0.1 <= r(e^0.032 - 1).
         assertEquals(3.125, 510 - animation.animatedValue.nodeValue, 0.05);
+        animation.animatedValue = null;
+        assertEquals("Animated value should not be null",
+                assertThrows(IllegalArgumentException.class, () -> animation.runFrame(0)).getMessage());
     }
 
     @Test
@@ -48,13 +51,5 @@ public class DecayAnimationTest {
         assertEquals(10.0 + 500 * (1 - Math.exp(-0.032)), twice.animatedValue.nodeValue, 1e-9);
         assertEquals(2 * frames, run(twice, frame, () -> twice.finished));
         assertTrue(decay(0).finished);
-    }
-
-    @Test
-    public void aMissingAnimatedValueFails() {
-        DecayAnimation animation = decay(null);
-        animation.animatedValue = null;
-        assertEquals("Animated value should not be null",
-                assertThrows(IllegalArgumentException.class, () -> animation.runFrame(0)).getMessage());
     }
 }
