@@ -2,4 +2,9 @@
 package expo.modules.kotlin.types;
 
 public class Either<FirstType, SecondType> {
+    public final Object value;
+
+    public Either(Object value) {
+        this.value = value;
+    }
 }
