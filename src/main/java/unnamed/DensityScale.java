@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen density and font scale, with dp and px conversions of packed float sizes. */
+// Pixels per dp, and the user's font scale.
 public interface DensityScale {
     float getDensity();
 
