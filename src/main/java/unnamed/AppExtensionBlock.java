@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppExtensionBlock extends GifBlock {
+    public int loopCount;
+}

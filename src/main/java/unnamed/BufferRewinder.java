@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BufferRewinder {
+    Object getBuffer();
+
+    void onRelease();
+}

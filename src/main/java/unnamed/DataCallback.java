@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataCallback {
+    void onDataReady(Object data);
+
+    void onLoadFailed(Exception failure);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A pending or finished image load.
+public interface DataSourceHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a BytesOrUriLoader produces.
+public class FetchResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A part of a GIF stream.
+public interface GifElement {
+}

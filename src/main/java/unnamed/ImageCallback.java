@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImageCallback {
+    void invoke(Object drawable);
+}

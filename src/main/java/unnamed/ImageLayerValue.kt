@@ -1,0 +1,4 @@
+package unnamed
+
+// A value stored on an ImageLayerHolder.
+open class ImageLayerValue

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Identifies a cached resource.
+public interface Key {
+}

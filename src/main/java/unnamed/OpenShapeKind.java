@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OpenShapeKind extends ShapeKind {
+    public static final OpenShapeKind INSTANCE = new OpenShapeKind();
+}

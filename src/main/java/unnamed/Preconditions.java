@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Preconditions {
+    public static Object checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An element of a shape tree.
+public abstract class ShapeElement {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.graphics.drawable.AnimationDrawable
+
+// Named as in the code: an animated drawable kind.
+class py2 : AnimationDrawable()
