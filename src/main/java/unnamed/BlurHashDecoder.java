@@ -77,8 +77,8 @@ public final class BlurHashDecoder implements DataFetcher {
                 int width = this.width;
                 int height = this.height;
                 int[] pixels = new int[width * height];
-                // Cosine tables are cached per size and filled on first use
-                int keyX = width * numX;
+                // Cosine tables are cached per size and component count (1..9) and filled on first use
+                int keyX = width * 10 + numX;
                 boolean containsX = cosinesX.containsKey(keyX);
                 boolean calculateX = !containsX;
                 double[] tableX;
@@ -88,7 +88,7 @@ public final class BlurHashDecoder implements DataFetcher {
                 } else {
                     tableX = (double[]) cosinesX.get(keyX);
                 }
-                int keyY = height * numY;
+                int keyY = height * 10 + numY;
                 boolean containsY = yCache.containsKey(keyY);
                 boolean calculateY = !containsY;
                 double[] tableY;

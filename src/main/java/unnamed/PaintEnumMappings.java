@@ -7,8 +7,6 @@ public abstract class PaintEnumMappings {
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
-        // This styles table is filled but never published, since the Style field below receives
-        // the caps table.
         int[] styles = new int[Paint.Style.values().length];
         // Each entry is guarded with try/catch so a constant missing at runtime leaves a 0 slot
         // instead of failing class init.
@@ -29,9 +27,7 @@ public abstract class PaintEnumMappings {
             caps[Paint.Cap.SQUARE.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
-        // The Style switch map holds Cap ordinals mapped to 1 for BUTT, 2 for ROUND and 3 for
-        // SQUARE.
-        $SwitchMap$android$graphics$Paint$Style = caps;
+        $SwitchMap$android$graphics$Paint$Style = styles;
         int[] joins = new int[Paint.Join.values().length];
         try {
             joins[Paint.Join.MITER.ordinal()] = 1;
