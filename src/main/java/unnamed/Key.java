@@ -1,5 +1,4 @@
 package unnamed;
 
-// Identifies a cached resource.
 public interface Key {
 }

@@ -29,6 +29,6 @@ public class ImageLayerUpdateLambdaTest {
         run(new ImageLayerUpdateLambda(worker, second, holder, 1));
         assertSame(first, holder.getX());
         assertSame(second, holder.getT());
-        assertEquals(Arrays.asList(first, second), worker.getValues());
+        assertEquals(Arrays.asList(first, second), worker.values);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Takes the values handed to it, in order.
+public class ImageLayerWorker {
+    public final ArrayList<ImageLayerValue> values = new ArrayList<>();
+
+    public void b(ImageLayerValue value) {
+        values.add(value);
+    }
+}
