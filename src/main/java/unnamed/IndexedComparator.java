@@ -2,12 +2,9 @@ package unnamed;
 
 import java.util.Comparator;
 
-// Comparators picked by kind; kind 14 orders FeatureDistance by distance, nearest first.
+// Comparators picked by kind; the one used, kind 14, orders FeatureDistance by distance, nearest first.
 public final class IndexedComparator implements Comparator {
-    public final int kind;
-
     public IndexedComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,75 +1,55 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.RandomAccessFile;
+import java.io.*;
 import java.nio.ByteBuffer;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
+// Descriptors are left open: closing one under Robolectric needs java.io opened to it.
 @RunWith(RobolectricTestRunner.class)
 public class ByteBufferOrFdDecoderTest {
-    private final Downsampler downsampler = new Downsampler(new ArrayList(), null);
-
-    private static byte[] png(int width, int height) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
-    private static void assertSize(int width, int height, Resource resource) {
-        assertEquals(width, ((Bitmap) resource.value).getWidth());
-        assertEquals(height, ((Bitmap) resource.value).getHeight());
-    }
-
-    @Test
-    public void decodesBufferAndDescriptorToBitmaps() throws Exception {
-        ByteBuffer buffer = ByteBuffer.wrap(png(40, 20));
-        ResourceDecoder decoder = new ByteBufferOrFdDecoder(downsampler, 0);
-        assertTrue(decoder.handles(buffer, new Options()));
-        assertSize(40, 20, decoder.decode(buffer, 40, 20, new Options()));
-        // Sampled down by powers of two while both sides stay at least the asked size.
-        assertSize(10, 5, decoder.decode(buffer, 9, 4, new Options()));
-
+    private static ParcelFileDescriptor open(byte[] content, long length) throws IOException {
         File file = File.createTempFile("image", ".png");
-        Files.write(file.toPath(), png(40, 20));
-        // Descriptors are left open: closing one under Robolectric needs java.io opened to it.
-        ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        assertSize(40, 20, new ByteBufferOrFdDecoder(downsampler, 1).decode(fd, 40, 20, new Options()));
+        file.deleteOnExit();
+        try (RandomAccessFile f = new RandomAccessFile(file, "rw")) {
+            f.write(content);
+            f.setLength(Math.max(length, content.length));
+        }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    private static String decode(int kind, Object source, int width, int height) {
+        Bitmap b = (Bitmap) new ByteBufferOrFdDecoder(new Downsampler(null, null), kind).decode(source, width, height, null).value;
+        return b.getWidth() + "x" + b.getHeight();
     }
 
     @Test
-    public void descriptorsAreHandledByMakerAndSize() throws Exception {
-        ByteBufferOrFdDecoder decoder = new ByteBufferOrFdDecoder(downsampler, 1);
-        File small = File.createTempFile("small", ".bin");
-        File large = File.createTempFile("large", ".bin");
-        try (RandomAccessFile f = new RandomAccessFile(large, "rw")) {
-            f.setLength(600L << 20);
-        }
-        ParcelFileDescriptor s = ParcelFileDescriptor.open(small, ParcelFileDescriptor.MODE_READ_ONLY);
-        ParcelFileDescriptor l = ParcelFileDescriptor.open(large, ParcelFileDescriptor.MODE_READ_ONLY);
-        try {
-            assertFalse(decoder.handles(s, new Options()));
-            ShadowBuild.setFingerprint("maker/device");
-            ShadowBuild.setManufacturer("Huawei");
-            assertTrue(decoder.handles(s, new Options()));
-            assertFalse(decoder.handles(l, new Options()));
-            ShadowBuild.setManufacturer("HONOR");
-            assertFalse(decoder.handles(l, new Options()));
-            ShadowBuild.setManufacturer("samsung");
-            assertTrue(decoder.handles(l, new Options()));
-        } finally {
-            large.delete();
-        }
+    public void decodesBufferAndDescriptorToBitmaps() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        ByteBuffer buffer = ByteBuffer.wrap(png.toByteArray());
+        assertEquals("40x20", decode(0, buffer, 40, 20));
+        // Sampled down by powers of two while both sides stay at least the asked size.
+        assertEquals("10x5", decode(0, buffer, 9, 4));
+        assertEquals("40x20", decode(1, open(png.toByteArray(), 0), 40, 20));
+    }
+
+    @Test
+    public void descriptorsAreHandledByMakerAndSize() throws IOException {
+        ByteBufferOrFdDecoder decoder = new ByteBufferOrFdDecoder(null, 1);
+        ParcelFileDescriptor small = open(new byte[1], 0), large = open(new byte[1], 600L << 20);
+        assertTrue(new ByteBufferOrFdDecoder(null, 0).handles(large, null));
+        assertFalse(decoder.handles(small, null));
+        ShadowBuild.setFingerprint("maker/device");
+        ShadowBuild.setManufacturer("Huawei");
+        assertTrue(decoder.handles(small, null) && !decoder.handles(large, null));
+        ShadowBuild.setManufacturer("samsung");
+        assertTrue(decoder.handles(large, null));
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import com.github.penfeizhou.animation.gif.io.GifReader;
 import java.io.IOException;
@@ -11,7 +9,7 @@ import org.junit.Test;
 
 public class GifBlockTest {
     private static GifBlock read(int label) throws IOException {
-        ByteBufferReader reader = new ByteBufferReader(ByteBuffer.wrap(new byte[]{(byte) label, 4}), 0);
+        ByteBufferReader reader = new ByteBufferReader(ByteBuffer.wrap(new byte[]{(byte) label}), 0);
         GifBlock block = GifBlock.readBlock(new GifReader(reader));
         assertEquals(0, reader.position());
         return block;
@@ -19,18 +17,10 @@ public class GifBlockTest {
 
     @Test
     public void picksBlockFromPeekedLabel() throws IOException {
-        SubBlockExtension plainText = (SubBlockExtension) read(1);
-        assertEquals(1, plainText.kind);
-        assertTrue(plainText.subBlocks.isEmpty());
+        SubBlockExtension plainText = (SubBlockExtension) read(1), comment = (SubBlockExtension) read(0xFE);
+        assertTrue(plainText.kind == 1 && plainText.subBlocks.isEmpty() && comment.kind == 0 && comment.subBlocks.isEmpty());
         assertTrue(read(0xF9) instanceof GraphicControlBlock);
-        SubBlockExtension comment = (SubBlockExtension) read(0xFE);
-        assertEquals(0, comment.kind);
-        assertTrue(comment.subBlocks.isEmpty());
         assertEquals(-1, ((AppExtensionBlock) read(0xFF)).loopCount);
-        try {
-            read(0x21);
-            fail();
-        } catch (GifFormatException expected) {
-        }
+        assertThrows(GifFormatException.class, () -> read(0x21));
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.*;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,23 +15,19 @@ public class GuidelineViewTest {
     public void staysGoneEmptyAndEditsItsLayoutParams() {
         GuidelineView view = new GuidelineView(RuntimeEnvironment.getApplication());
         view.setVisibility(View.VISIBLE);
-        assertEquals(View.GONE, view.getVisibility());
-        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        assertEquals(0, view.getMeasuredWidth());
-        assertEquals(0, view.getMeasuredHeight());
+        int spec = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        view.measure(spec, spec);
+        assertTrue(view.getVisibility() == View.GONE && view.getMeasuredWidth() + view.getMeasuredHeight() == 0);
         view.setBackgroundColor(Color.RED);
         view.layout(0, 0, 4, 4);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         assertEquals(0, bitmap.getPixel(1, 1));
-
-        view.setLayoutParams(new ConstraintParams(0, 0));
+        ConstraintParams params = new ConstraintParams(0, 0);
+        view.setLayoutParams(params);
         view.setGuidelineBegin(12);
         view.setGuidelineEnd(7);
         view.setGuidelinePercent(0.25F);
-        ConstraintParams params = (ConstraintParams) view.getLayoutParams();
-        assertEquals(12, params.guideBegin);
-        assertEquals(7, params.guideEnd);
-        assertEquals(0.25F, params.guidePercent, 0.0F);
+        assertEquals("12 7 0.25", params.guideBegin + " " + params.guideEnd + " " + params.guidePercent);
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -19,16 +16,13 @@ public class ImageLayerUpdateLambdaTest {
     public void waitsThenHandsValueToWorkerAndStoresItBySwitchIndex() throws InterruptedException {
         ImageLayerWorker worker = new ImageLayerWorker();
         ImageLayerHolder holder = new ImageLayerHolder();
-        ImageLayerValue first = new ImageLayerValue();
-        ImageLayerValue second = new ImageLayerValue();
+        ImageLayerValue first = new ImageLayerValue(), second = new ImageLayerValue();
         long start = System.nanoTime();
         run(new ImageLayerUpdateLambda(worker, first, holder, 0));
         assertTrue(System.nanoTime() - start >= ir0.a * 1_000_000);
-        assertSame(first, holder.getX());
-        assertNull(holder.getT());
+        assertTrue(holder.getX() == first && holder.getT() == null);
         run(new ImageLayerUpdateLambda(worker, second, holder, 1));
-        assertSame(first, holder.getX());
-        assertSame(second, holder.getT());
-        assertEquals(Arrays.asList(first, second), worker.values);
+        assertTrue(holder.getX() == first && holder.getT() == second);
+        assertEquals(List.of(first, second), worker.values);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
 public class IntSegmentTest {
     @Test
     public void widensIntToFloatSegment() {
-        assertEquals(5.0F, new IntSegment(5).value, 0.0F);
+        assertEquals(5.0F, new IntSegment(5).value, 0);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.graphics.Path;
-import android.graphics.PathMeasure;
+import android.graphics.*;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +16,9 @@ public class PathShapeProviderTest {
 
     @Test
     public void givesOneOpenOrClosedShapeOrNone() {
-        List open = shapes(OpenShapeKind.INSTANCE);
-        assertEquals(1, open.size());
-        assertEquals(70.0F, new PathMeasure((Path) open.get(0), false).getLength(), 0.01F);
-        List closed = shapes(ClosedShapeKind.INSTANCE);
-        assertEquals(120.0F, new PathMeasure((Path) closed.get(0), false).getLength(), 0.01F);
-        assertTrue(shapes(new ShapeKind() {}).isEmpty());
+        List open = shapes(OpenShapeKind.INSTANCE), closed = shapes(ClosedShapeKind.INSTANCE);
+        assertTrue(open.size() == 1 && closed.size() == 1 && shapes(new ShapeKind() {}).isEmpty());
+        assertEquals(70, new PathMeasure((Path) open.get(0), false).getLength(), 0.01);
+        assertEquals(120, new PathMeasure((Path) closed.get(0), false).getLength(), 0.01);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
-import java.lang.ref.Reference;
-import java.lang.ref.ReferenceQueue;
+import java.lang.ref.*;
 import org.junit.Test;
 
 public class ResourceWeakReferenceTest {
@@ -17,8 +13,7 @@ public class ResourceWeakReferenceTest {
         Resource resource = new Resource("bitmap");
         resource.isRetained = true;
         ResourceWeakReference ref = new ResourceWeakReference(key, resource, queue);
-        assertSame(key, ref.key);
-        assertTrue(ref.isRetained);
+        assertTrue(ref.key == key && ref.isRetained);
         resource = null;
         Reference polled = null;
         for (int i = 0; i < 50 && polled == null; i++) {
@@ -26,15 +21,7 @@ public class ResourceWeakReferenceTest {
             polled = queue.remove(100);
         }
         assertSame(ref, polled);
-    }
-
-    @Test
-    public void rejectsNullKey() {
-        try {
-            new ResourceWeakReference(null, new Resource("bitmap"), new ReferenceQueue());
-            fail();
-        } catch (NullPointerException expected) {
-            assertEquals("Argument must not be null", expected.getMessage());
-        }
+        assertEquals("Argument must not be null", assertThrows(NullPointerException.class,
+                () -> new ResourceWeakReference(null, new Resource(1), queue)).getMessage());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,7 +20,7 @@ public class ViewUtilTest {
                 requests[0]++;
             }
         };
-        View view = new View(RuntimeEnvironment.getApplication());
+        View view = new View(parent.getContext());
         parent.addView(view);
         ViewUtil.INSTANCE.applyTo(view);
         assertEquals(1, requests[0]);

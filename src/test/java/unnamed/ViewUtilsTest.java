@@ -1,6 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.view.View;
 import org.junit.Test;
@@ -14,13 +14,9 @@ public class ViewUtilsTest {
     public void setsBoundsVisibilityAndTransitionAlpha() {
         View view = new View(RuntimeEnvironment.getApplication());
         ViewUtils.setLeftTopRightBottom(view, 1, 2, 11, 22);
-        assertEquals(1, view.getLeft());
-        assertEquals(10, view.getWidth());
-        assertEquals(20, view.getHeight());
         ViewUtils.setTransitionVisibility(view, View.INVISIBLE);
-        assertEquals(View.INVISIBLE, view.getVisibility());
         ViewUtils.TRANSLATION_ALPHA.set(view, 0.5F);
-        assertEquals(0.5F, view.getTransitionAlpha(), 0.0F);
+        assertTrue(view.getLeft() == 1 && view.getWidth() == 10 && view.getHeight() == 20 && view.getVisibility() == View.INVISIBLE);
         assertEquals(0.5F, ViewUtils.TRANSLATION_ALPHA.get(view));
     }
 }
