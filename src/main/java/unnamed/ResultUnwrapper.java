@@ -8,6 +8,10 @@ public final class ResultUnwrapper {
         return Arrays.asList(items);
     }
 
+    public static List listOf(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
     // The ints from start up to, not including, end.
     public static Iterable<Integer> until(int start, int end) {
         return () -> new IntStepIterator(start, end - 1, 1);
