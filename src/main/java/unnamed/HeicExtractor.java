@@ -10,7 +10,7 @@ public final class HeicExtractor implements ContainerExtractor {
     public ExtractorSink output;
     public long mdatStart;
     public int state;
-    public final ByteReader scratch;
+    public final ParsableBytes scratch;
     public MediaInput input;
     public int headerSize;
     public long boxSize;
@@ -22,7 +22,7 @@ public final class HeicExtractor implements ContainerExtractor {
         // -1 marks that no media start has been found.
         mdatStart = -1;
         state = 0;
-        scratch = new ByteReader(16);
+        scratch = new ParsableBytes(16);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class HeicExtractor implements ContainerExtractor {
                 }
             } else {
                 int i2 = headerSize;
-                ByteReader buffer = scratch;
+                ParsableBytes buffer = scratch;
                 if (i2 == 0) {
                     // End of input before a header ends all tracks and marks the stream
                     // unseekable.

@@ -23,7 +23,7 @@ implements Provider,
 Consumer,
 ListWriter,
 Ranker,
-Supplier,
+RemoteEventHandler,
 Function,
 Invoker {
     public final int kind;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Saved form of one back-stack transaction: its name, index and operations. */
+public final class BackStackRecordSnapshot implements Parcelable {
+    public static final Parcelable.Creator<BackStackRecordSnapshot> CREATOR = new ParcelCreator(3);
+    public String name;
+    public int index;
+    public int[] ops;
+
+    public BackStackRecordSnapshot(Parcel in) {
+        name = in.readString();
+        index = in.readInt();
+        ops = in.createIntArray();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(name);
+        out.writeInt(index);
+        out.writeIntArray(ops);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/** A saved back stack: the fragments it holds and its transactions. */
+public final class BackStackSnapshot implements Parcelable {
+    public static final Parcelable.Creator<BackStackSnapshot> CREATOR = new ParcelCreator(4);
+    public ArrayList<String> fragments;
+    public ArrayList<BackStackRecordSnapshot> transactions;
+
+    public BackStackSnapshot(Parcel in) {
+        fragments = in.createStringArrayList();
+        transactions = in.createTypedArrayList(BackStackRecordSnapshot.CREATOR);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeStringList(fragments);
+        out.writeTypedList(transactions);
+    }
+}

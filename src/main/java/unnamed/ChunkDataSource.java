@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source that chunk data is loaded from. */
+public interface ChunkDataSource {
+}

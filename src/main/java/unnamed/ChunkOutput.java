@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where loaded chunk samples go. */
+public interface ChunkOutput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A client of a media session. */
+public final class ClientInfo {
+}

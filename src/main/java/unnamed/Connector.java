@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connects a controller to a session. */
+public final class Connector {
+}

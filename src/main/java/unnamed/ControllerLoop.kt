@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+object ControllerLoop {
+  const val INTERVAL_MS = 500L
+
+  /** Runs the job now and then every interval until cancelled. */
+  suspend fun run(controller: PlayerController, job: ControllerJob): Nothing {
+    while (true) {
+      job.run()
+      delay(INTERVAL_MS)
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a range of data. */
+public final class DataRequest {
+}

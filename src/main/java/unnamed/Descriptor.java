@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a session command. */
+public final class Descriptor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MetadataBundle {
+    public final MetadataEntry[] entries;
+
+    public MetadataBundle(MetadataEntry[] entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a track's metadata. */
+public interface MetadataEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Content carried by a TypedParcelHolder. */
+public interface ParcelContent extends Parcelable {
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class PlaybackRate(val speed: Float, val pitch: Float)

@@ -1,0 +1,28 @@
+package unnamed
+
+/** Commands to a player, and the state they leave it in. */
+class PlayerCommands {
+  var playing = false
+    private set
+  var looping = false
+    private set
+  var released = false
+    private set
+
+  fun setPlaying(playing: Boolean) {
+    this.playing = playing
+  }
+
+  fun pause() {
+    playing = false
+  }
+
+  fun setLooping(looping: Boolean) {
+    this.looping = looping
+  }
+
+  fun release() {
+    playing = false
+    released = true
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ranks a codec; higher ranks first. */
+public interface Ranker {
+    int rank(Object codec);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies a media service. */
+public final class ServiceToken {
+}

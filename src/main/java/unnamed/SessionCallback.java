@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session callback that requests are handed to. */
+public class SessionCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object TimeUnits {
+  fun msToUs(ms: Long): Long = ms * 1000
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives one track's format. */
+public interface TrackSink {
+    void format(TrackFormat format);
+}

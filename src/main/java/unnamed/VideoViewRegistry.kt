@@ -1,0 +1,16 @@
+package unnamed
+
+import expo.modules.video.VideoView
+
+/** The live video views by id. */
+object VideoViewRegistry {
+  val videoViews = mutableMapOf<String, VideoView>()
+
+  fun exitFullscreen(videoViewId: String) {
+    videoViews[videoViewId]?.exitFullscreen()
+  }
+
+  fun removeVideoView(view: VideoView) {
+    videoViews.remove(view.videoViewId)
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's view manager of unimplemented views: only its construction is used.
+package com.facebook.react.views.unimplementedview;
+
+public class ReactUnimplementedViewManager {
+}
