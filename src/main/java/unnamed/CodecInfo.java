@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A codec on the device. */
+/**
+ * Describes a track's codec.
+ */
 public class CodecInfo {
     public final String name;
 
