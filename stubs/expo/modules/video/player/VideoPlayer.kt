@@ -29,39 +29,39 @@ class VideoPlayer(val context: Context, private val appContext: RuntimeContext, 
   val availableSubtitleTracks = mutableListOf<SubtitleTrack>()
 
   /** Current time in seconds. */
-  val x = Position()
+  @JvmField val x = Position()
 
   /** Playback rate and pitch, delegated property d0[5]. */
-  val R = ObservedValue(PlaybackRate(1f, 1f))
+  @JvmField val R = ObservedValue(PlaybackRate(1f, 1f))
 
   /** Muted, delegated property d0[4]. */
-  val Q = ObservedValue(false)
+  @JvmField val Q = ObservedValue(false)
 
   /** Keep the screen on while playing; owned by the runtime. */
-  val a0 = ObservedValue(true, appContext)
+  @JvmField val a0 = ObservedValue(true, appContext)
 
   /** Preserves pitch when the rate changes. */
-  var L = true
+  @JvmField var L = true
 
   /** Shows the now-playing notification. */
-  var M = false
+  @JvmField var M = false
 
   /** Stays active in the background. */
-  var K = false
+  @JvmField var K = false
   var S: BufferOptions? = null
-  val w = VideoPlayerLoadControl()
-  val D = IntervalSettings()
-  var T = AudioMixingMode.AUTO
-  var W = SeekTolerance()
-  var X = ScrubbingModeOptions()
+  @JvmField val w = VideoPlayerLoadControl()
+  @JvmField val D = IntervalSettings()
+  @JvmField var T = AudioMixingMode.AUTO
+  @JvmField var W = SeekTolerance()
+  @JvmField var X = ScrubbingModeOptions()
 
   /** Frame rate of the surface, null for the default. */
-  var H: Float? = null
+  @JvmField var H: Float? = null
 
   /** Maximum resolution, null for none. */
-  var Z: VideoSize? = null
-  var Y: AudioTrack? = null
-  var V: SubtitleTrack? = null
+  @JvmField var Z: VideoSize? = null
+  @JvmField var Y: AudioTrack? = null
+  @JvmField var V: SubtitleTrack? = null
 
   fun N(): List<AudioTrack> = availableAudioTracks
 
