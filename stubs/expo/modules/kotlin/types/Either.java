@@ -1,7 +1,7 @@
-// Stand-in for expo's Either: a value of one of two types.
+// Stand-in for expo-modules-core's Either: a value of one of two types.
 package expo.modules.kotlin.types;
 
-public class Either<A, B> {
+public class Either<FirstType, SecondType> {
     public final Object value;
 
     public Either(Object value) {
