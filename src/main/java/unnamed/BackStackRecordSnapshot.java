@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Saved form of one back-stack transaction: its name, index and operations. */
-public final class BackStackRecordSnapshot implements Parcelable {
+public final class BackStackRecordSnapshot extends SimpleParcelable {
     public static final Parcelable.Creator<BackStackRecordSnapshot> CREATOR = new ParcelCreator(3);
     public String name;
     public int index;
@@ -14,11 +13,6 @@ public final class BackStackRecordSnapshot implements Parcelable {
         name = in.readString();
         index = in.readInt();
         ops = in.createIntArray();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-/** A saved back stack: the fragments it holds and its transactions. */
-public final class BackStackSnapshot implements Parcelable {
+public final class BackStackSnapshot extends SimpleParcelable {
     public static final Parcelable.Creator<BackStackSnapshot> CREATOR = new ParcelCreator(4);
     public ArrayList<String> fragments;
     public ArrayList<BackStackRecordSnapshot> transactions;
@@ -14,11 +13,6 @@ public final class BackStackSnapshot implements Parcelable {
     public BackStackSnapshot(Parcel in) {
         fragments = in.createStringArrayList();
         transactions = in.createTypedArrayList(BackStackRecordSnapshot.CREATOR);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Locale;
 
-/** Saved state of a badge; a null boxed field is unset. */
-public final class BadgeSavedState implements Parcelable {
+public final class BadgeSavedState extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(5);
     public int badgeResId;
     public Integer backgroundColor;
@@ -41,11 +40,6 @@ public final class BadgeSavedState implements Parcelable {
 
     public BadgeSavedState(int badgeResId) {
         this.badgeResId = badgeResId;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

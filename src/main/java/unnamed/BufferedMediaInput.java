@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Media input over bytes held in memory. */
 public class BufferedMediaInput implements MediaInput {
     private final byte[] data;
     private int position;

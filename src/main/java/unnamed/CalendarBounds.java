@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The months a date picker spans, the month it opens at, which dates may be picked, and the first day of the week. */
-public final class CalendarBounds implements Parcelable {
+public final class CalendarBounds extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(6);
     public final CalendarMonth start;
     public final CalendarMonth end;
@@ -18,11 +18,6 @@ public final class CalendarBounds implements Parcelable {
         this.validator = validator;
         this.openAt = openAt;
         this.firstDayOfWeek = firstDayOfWeek;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

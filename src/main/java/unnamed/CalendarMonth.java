@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A month of a year; month counts from 0. */
-public final class CalendarMonth implements Parcelable {
+public final class CalendarMonth extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(26);
     public final int year;
     public final int month;
@@ -16,11 +16,6 @@ public final class CalendarMonth implements Parcelable {
 
     public static CalendarMonth of(int year, int month) {
         return new CalendarMonth(year, month);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

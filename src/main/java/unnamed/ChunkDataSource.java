@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Source that chunk data is loaded from. */
 public interface ChunkDataSource {
 }

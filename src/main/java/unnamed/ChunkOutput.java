@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Where loaded chunk samples go. */
 public interface ChunkOutput {
 }

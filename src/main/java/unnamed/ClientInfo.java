@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A client of a media session. */
 public final class ClientInfo {
 }

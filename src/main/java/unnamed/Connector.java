@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Connects a controller to a session. */
 public final class Connector {
 }

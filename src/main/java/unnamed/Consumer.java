@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Takes a value. */
 public interface Consumer {
     void accept(Object value);
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.delay
 object ControllerLoop {
   const val INTERVAL_MS = 500L
 
-  /** Runs the job now and then every interval until cancelled. */
   suspend fun run(controller: PlayerController, job: ControllerJob): Nothing {
     while (true) {
       job.run()

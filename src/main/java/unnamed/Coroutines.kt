@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Coroutine calls of the video functions, in their defaults-mask form. */
 object Coroutines {
   fun launch(
     scope: CoroutineScope,
@@ -17,6 +16,5 @@ object Coroutines {
     defaultsMask: Int,
   ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
 
-  /** Runs the task in the context and returns what it read, blocking the caller. */
   fun runBlocking(context: CoroutineContext, task: PlayerTask): Any? = kotlinx.coroutines.runBlocking(context) { task.run() }
 }

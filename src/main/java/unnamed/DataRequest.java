@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A request for a range of data. */
 public final class DataRequest {
 }

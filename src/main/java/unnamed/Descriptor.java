@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Describes a session command. */
 public final class Descriptor {
 }

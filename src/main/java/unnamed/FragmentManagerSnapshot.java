@@ -5,8 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-/** Saved state of a fragment manager. */
-public final class FragmentManagerSnapshot implements Parcelable {
+public final class FragmentManagerSnapshot extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(12);
     public ArrayList<String> active;
     public ArrayList<String> added;
@@ -16,11 +15,6 @@ public final class FragmentManagerSnapshot implements Parcelable {
     public ArrayList<String> backStackStateKeys;
     public ArrayList<BackStackSnapshot> backStackStates;
     public ArrayList<LaunchedFragmentRecord> launchedFragments;
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

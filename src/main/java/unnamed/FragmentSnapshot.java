@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Saved form of one fragment: its class, who, container id and retained flag. */
-public final class FragmentSnapshot implements Parcelable {
+public final class FragmentSnapshot extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(13);
     public String className;
     public String who;
@@ -16,11 +15,6 @@ public final class FragmentSnapshot implements Parcelable {
         who = in.readString();
         containerId = in.readInt();
         retainInstance = in.readInt() != 0;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** A buffer of input data for a decoder. */
 public class InputBufferBase {
     public final ByteBuffer data;
 

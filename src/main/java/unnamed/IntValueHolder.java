@@ -3,17 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntValueHolder implements Parcelable {
+public final class IntValueHolder extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(8);
     public final int value;
 
     public IntValueHolder(int value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed
 
-/** How often time updates are sent, in ms (0 for none). */
 class IntervalSettings {
   val intervalDelegate = ObservedValue(0L)
 

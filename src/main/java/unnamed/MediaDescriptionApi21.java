@@ -5,7 +5,6 @@ import android.media.MediaDescription;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** MediaDescription getters present since API 21. */
 public final class MediaDescriptionApi21 {
     public static String getMediaId(MediaDescription d) {
         return d.getMediaId();

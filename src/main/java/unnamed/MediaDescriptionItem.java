@@ -4,41 +4,15 @@ import android.graphics.Bitmap;
 import android.media.MediaDescription;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.media.MediaDescriptionCompat;
 
-/** A media item's description, parcelled as the framework's MediaDescription. */
-public final class MediaDescriptionItem implements Parcelable {
+/** The app's media description, keeping the framework description it was read from. */
+public final class MediaDescriptionItem extends MediaDescriptionCompat {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(18);
-    public final String mediaId;
-    public final CharSequence title;
-    public final CharSequence subtitle;
-    public final CharSequence description;
-    public final Bitmap iconBitmap;
-    public final Uri iconUri;
-    public final Bundle extras;
-    public final Uri mediaUri;
     public MediaDescription frameworkDescription;
 
     public MediaDescriptionItem(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description, Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
-        this.mediaId = mediaId;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.iconBitmap = iconBitmap;
-        this.iconUri = iconUri;
-        this.extras = extras;
-        this.mediaUri = mediaUri;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        new MediaDescription.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description)
-                .setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build().writeToParcel(out, flags);
+        super(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
     }
 }

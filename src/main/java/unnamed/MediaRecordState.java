@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Saved playback state of a media session: state code, position (ms) and speed. */
-public final class MediaRecordState implements Parcelable {
+public final class MediaRecordState extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
     public int state;
     public long position;
@@ -14,11 +13,6 @@ public final class MediaRecordState implements Parcelable {
         state = in.readInt();
         position = in.readLong();
         speed = in.readFloat();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

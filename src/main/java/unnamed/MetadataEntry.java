@@ -1,5 +1,4 @@
 package unnamed;
 
-/** An entry of a track's metadata. */
 public interface MetadataEntry {
 }

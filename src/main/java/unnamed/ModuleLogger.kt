@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 
-/** Logs module warnings and keeps them. */
 class ModuleLogger {
   val warnings = mutableListOf<String>()
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Where the still image and the video of a motion photo lie in the file. */
 public final class MotionPhotoInfo implements MetadataEntry {
     public final long photoStartPosition;
     public final long photoSize;

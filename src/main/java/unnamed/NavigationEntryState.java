@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Saved form of a navigation back-stack entry: its id, destination and arguments. */
-public final class NavigationEntryState implements Parcelable {
+public final class NavigationEntryState extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(14);
     public String id;
     public int destinationId;
@@ -15,11 +14,6 @@ public final class NavigationEntryState implements Parcelable {
         id = in.readString();
         destinationId = in.readInt();
         args = in.readBundle(getClass().getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Saved state of a sliding panel: whether it was open. */
 public class PanelSavedState extends ParcelledViewState {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(10);
     public boolean open;

@@ -2,6 +2,5 @@ package unnamed;
 
 import android.os.Parcelable;
 
-/** Content carried by a TypedParcelHolder. */
 public interface ParcelContent extends Parcelable {
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-/** Commands to a player, and the state they leave it in. */
 class PlayerCommands {
   var playing = false
     private set

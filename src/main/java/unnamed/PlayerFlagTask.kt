@@ -4,7 +4,7 @@ import expo.modules.video.player.VideoPlayer
 import kotlinx.coroutines.CoroutineScope
 
 /** Sets whether the player loops (kind 0). */
-class PlayerFlagTask(val player: VideoPlayer, val value: Boolean, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class PlayerFlagTask(val player: VideoPlayer, val value: Boolean, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     player.loop = value
   }

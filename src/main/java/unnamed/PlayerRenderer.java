@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Renders a player's output until released. */
 public final class PlayerRenderer {
     public boolean released;
 

@@ -4,17 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Lets a date be picked from a point in time (ms) on. */
-public final class PointForwardValidator implements Parcelable {
+public final class PointForwardValidator extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(7);
     public final long point;
 
     public PointForwardValidator(long point) {
         this.point = point;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

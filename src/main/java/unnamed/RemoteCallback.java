@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Callback of a remote controller; keeps the events handed to it in order. */
 public class RemoteCallback {
     public final List<Integer> events = new ArrayList<>();
 

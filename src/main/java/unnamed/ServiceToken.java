@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Identifies a media service. */
 public final class ServiceToken {
 }

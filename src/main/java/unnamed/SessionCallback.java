@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Session callback that requests are handed to. */
 public class SessionCallback {
 }

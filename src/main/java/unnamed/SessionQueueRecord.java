@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** An item of a media session's queue: its media id and queue id. */
-public final class SessionQueueRecord implements Parcelable {
+public final class SessionQueueRecord extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(22);
     public String mediaId;
     public long queueId;
@@ -12,11 +11,6 @@ public final class SessionQueueRecord implements Parcelable {
     public SessionQueueRecord(Parcel in) {
         mediaId = in.readString();
         queueId = in.readLong();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

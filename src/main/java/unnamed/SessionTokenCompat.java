@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A media session token with the session's extra binder, which is not parcelled. */
-public final class SessionTokenCompat implements Parcelable {
+public final class SessionTokenCompat extends SimpleParcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(24);
     public final MediaSession.Token token;
     public final Object extraBinder;
@@ -13,11 +13,6 @@ public final class SessionTokenCompat implements Parcelable {
     public SessionTokenCompat(MediaSession.Token token, Object extraBinder) {
         this.token = token;
         this.extraBinder = extraBinder;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

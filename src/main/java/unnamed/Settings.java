@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Video surface settings; a zero dimension is unset. */
 public final class Settings {
     public static final String WIDTH_KEY = "width";
     public static final String HEIGHT_KEY = "height";

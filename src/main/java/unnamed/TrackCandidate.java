@@ -1,6 +1,5 @@
 package unnamed;
 
-/** One track of a group, offered for selection and ranked against the others. */
 public abstract class TrackCandidate {
     public final TrackFormat format;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class TrackFormats {
-    /** Builds the format and hands it to the track. */
     public static void apply(FormatBuilder builder, TrackSink track) {
         TrackFormat format = new TrackFormat();
         format.containerMimeType = builder.containerMimeType;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Receives one track's format. */
 public interface TrackSink {
     void format(TrackFormat format);
 }

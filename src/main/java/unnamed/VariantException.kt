@@ -1,4 +1,3 @@
 package unnamed
 
-/** A module call that cannot be served; the code names the case. */
 class VariantException(val code: Int) : RuntimeException("Module call failed: $code")

@@ -11,21 +11,15 @@ public final class VideoRendererUtil {
         if (have == null || want == null) {
             return matchUnset && have == null ? 1 : 0;
         }
-        if (have.equals(want)) {
-            return 3;
-        }
-        return have.split("-")[0].equals(want.split("-")[0]) ? 2 : 0;
+        return have.equals(want) ? 3 : have.split("-")[0].equals(want.split("-")[0]) ? 2 : 0;
     }
 
-    /** Lower-cases a language tag; null when it is unset or undetermined ("und"). */
+    /** Lower-cases a language tag; null when unset or undetermined ("und"). */
     public static String normalize(String language) {
-        if (language == null || language.isEmpty() || language.equalsIgnoreCase("und")) {
-            return null;
-        }
-        return language.toLowerCase(Locale.ROOT);
+        return language == null || language.isEmpty() || language.equals("und") ? null : language.toLowerCase(Locale.ROOT);
     }
 
-    /** Index of the first hint that the format's codecs start with; Integer.MAX_VALUE when none does. */
+    /** Index of the first hint the format's codecs start with; Integer.MAX_VALUE when none. */
     public static int getHintScore(TrackFormat format, StringList hints) {
         for (int i = 0; i < hints.size(); i++) {
             if (format.codecs != null && format.codecs.startsWith(hints.get(i))) {

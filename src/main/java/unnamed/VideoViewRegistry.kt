@@ -2,7 +2,6 @@ package unnamed
 
 import expo.modules.video.VideoView
 
-/** The live video views by id. */
 object VideoViewRegistry {
   val videoViews = mutableMapOf<String, VideoView>()
 

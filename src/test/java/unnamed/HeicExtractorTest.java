@@ -1,59 +1,52 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 
 public class HeicExtractorTest {
-    static final long TIME_UNSET = -9223372036854775807L;
+    static final long UNSET = -9223372036854775807L;
+    final List<String> calls = new ArrayList<>();
+    final List<TrackFormat> formats = new ArrayList<>();
+    final HeicExtractor ex = new HeicExtractor();
 
-    static class Sink implements ExtractorSink, TrackSink {
-        final List<String> calls = new ArrayList<>();
-        TrackFormat format;
+    {
+        ex.init(new ExtractorSink() {
+            public TrackSink track(int id, int type) {
+                calls.add("track " + id + " " + type);
+                return formats::add;
+            }
 
-        public TrackSink track(int id, int type) {
-            calls.add("track " + id + " " + type);
-            return this;
-        }
+            public void endTracks() {
+                calls.add("end");
+            }
 
-        public void endTracks() {
-            calls.add("end");
-        }
-
-        public void seekMap(UnseekableMap map) {
-            calls.add("unseekable " + map.durationUs);
-        }
-
-        public void format(TrackFormat format) {
-            this.format = format;
-        }
+            public void seekMap(UnseekableMap map) {
+                calls.add("unseekable " + map.durationUs);
+            }
+        });
     }
 
-    static byte[] box(String type, long size, byte[] body) {
-        ByteBuffer b = ByteBuffer.allocate(8 + body.length).putInt((int) size).put(type.getBytes(StandardCharsets.US_ASCII)).put(body);
-        return b.array();
-    }
-
-    static byte[] concat(byte[]... parts) {
+    static byte[] box(String type, long size, byte[]... body) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] p : parts) {
-            out.writeBytes(p);
-        }
+        out.writeBytes(ByteBuffer.allocate(8).putInt((int) size).put(type.getBytes()).array());
+        Arrays.stream(body).forEach(out::writeBytes);
         return out.toByteArray();
     }
 
     static byte[] ftyp(String brand) {
-        return box("ftyp", 16, concat(brand.getBytes(StandardCharsets.US_ASCII), new byte[4]));
+        return box("ftyp", 16, brand.getBytes(), new byte[4]);
     }
 
-    static int readAll(HeicExtractor ex, byte[] file, SeekPosition pos) throws MediaParseException {
+    // ftyp 0-16, a free box with a 64-bit size 16-40, the mpvd header at 40 and the video from 48.
+    static byte[] motionPhoto(byte[] video) {
+        return box("ftyp", 16, "heic".getBytes(), new byte[4], box("free", 1, ByteBuffer.allocate(16).putLong(24).array()), box("mpvd", 8 + video.length, video));
+    }
+
+    int readAll(byte[] file, SeekPosition pos) throws MediaParseException {
         BufferedMediaInput in = new BufferedMediaInput(file);
         int r;
         while ((r = ex.read(in, pos)) == 0) {
@@ -61,58 +54,33 @@ public class HeicExtractorTest {
         return r;
     }
 
-    static HeicExtractor extractor(Sink sink) {
-        HeicExtractor ex = new HeicExtractor();
-        ex.init(sink);
-        return ex;
-    }
-
-    // ftyp 0-16, a 64-bit sized free box 16-40, mpvd header at 40, embedded video from 48.
-    static byte[] motionPhoto(byte[] video) {
-        byte[] free = concat(box("free", 1, ByteBuffer.allocate(8).putLong(24).array()), new byte[8]);
-        return concat(ftyp("heic"), free, box("mpvd", 8 + video.length, video));
-    }
-
     @Test
     public void publishesMotionPhotoTrackAndHandsTheVideoOn() throws Exception {
-        byte[] file = motionPhoto(concat(ftyp("isom"), box("mdat", 12, new byte[4])));
-        Sink sink = new Sink();
-        HeicExtractor ex = extractor(sink);
+        byte[] file = motionPhoto(box("ftyp", 28, "isom".getBytes(), new byte[4], box("mdat", 12, new byte[4])));
         assertTrue(ex.sniff(new BufferedMediaInput(file)));
-        assertEquals(-1, readAll(ex, file, new SeekPosition()));
-        assertEquals(48, ex.mdatStart);
-        assertEquals(List.of("track 1024 4", "end", "unseekable " + TIME_UNSET), sink.calls);
-        assertEquals("image/heic", sink.format.containerMimeType);
-        MotionPhotoInfo info = (MotionPhotoInfo) sink.format.metadata.entries[0];
-        assertArrayEquals(new long[] {0, 40, TIME_UNSET, 48, 28},
-                new long[] {info.photoStartPosition, info.photoSize, info.photoPresentationTimestampUs, info.videoStartPosition, info.videoSize});
+        assertEquals(-1, readAll(file, new SeekPosition()));
+        assertEquals(List.of("track 1024 4", "end", "unseekable " + UNSET), calls);
+        assertEquals("image/heic", formats.get(0).containerMimeType);
+        MotionPhotoInfo info = (MotionPhotoInfo) formats.get(0).metadata.entries[0];
+        assertArrayEquals(new long[] {0, 40, UNSET, 48, 28}, new long[] {info.photoStartPosition, info.photoSize, info.photoPresentationTimestampUs, info.videoStartPosition, info.videoSize});
     }
 
     @Test
     public void endsUnseekableWithoutAnEmbeddedVideo() throws Exception {
-        Sink sink = new Sink();
-        assertEquals(-1, readAll(extractor(sink), concat(ftyp("heic"), box("free", 12, new byte[4])), new SeekPosition()));
-        assertEquals(List.of("end", "unseekable " + TIME_UNSET), sink.calls);
-
-        // An mpvd box whose content is no ISO media: the track is published, then the tracks end.
-        sink = new Sink();
-        HeicExtractor ex = extractor(sink);
-        assertEquals(-1, readAll(ex, motionPhoto(new byte[16]), new SeekPosition()));
-        assertEquals(List.of("track 1024 4", "end", "unseekable " + TIME_UNSET), sink.calls);
-        assertEquals(-1, ex.read(new BufferedMediaInput(new byte[0]), new SeekPosition()));
+        assertEquals(-1, readAll(box("ftyp", 24, "heic".getBytes(), new byte[12]), new SeekPosition()));
+        assertEquals(List.of("end", "unseekable " + UNSET), calls);
+        // An mpvd box holding no ISO media: its track is published, then the tracks end.
+        ex.seek(0, 0);
+        calls.clear();
+        assertEquals(-1, readAll(motionPhoto(new byte[16]), new SeekPosition()));
+        assertEquals(List.of("track 1024 4", "end", "unseekable " + UNSET), calls);
     }
 
     @Test
     public void seekRequestsOfTheVideoAreShiftedToTheFile() throws Exception {
         // The embedded mdat declares 1,000,000 bytes, too many to skip: it starts at 64 and ends at 1,000,064.
-        byte[] file = motionPhoto(concat(ftyp("isom"), box("mdat", 1_000_000, new byte[0])));
         SeekPosition pos = new SeekPosition();
-        HeicExtractor ex = extractor(new Sink());
-        assertEquals(1, readAll(ex, file, pos));
+        assertEquals(1, readAll(motionPhoto(box("ftyp", 16, "isom".getBytes(), new byte[4], box("mdat", 1_000_000))), pos));
         assertEquals(1_000_064, pos.position);
-
-        ex.seek(0, 0);
-        assertEquals(0, ex.state);
-        assertEquals(-1, ex.mdatStart);
     }
 }

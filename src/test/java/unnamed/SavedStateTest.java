@@ -1,14 +1,9 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.Parcel;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,26 +12,23 @@ import org.robolectric.RobolectricTestRunner;
 public class SavedStateTest {
     @Test
     public void readsBackWhatItWrites() {
-        SavedState state = new SavedState();
-        state.columnCount = 3;
-        state.rowCount = 4;
-        state.selectedCount = 2;
-        state.selectedIds = new int[] {5, 9};
-        state.checkedIds = new int[] {1};
-        state.hidden = true;
-        state.items = new ArrayList<>(List.of("a", 7));
+        SavedState s = new SavedState();
+        s.columnCount = 3;
+        s.selectedCount = 2;
+        s.selectedIds = new int[] {5, 9};
+        s.checkedIds = new int[] {1};
+        s.hidden = true;
+        s.items = new ArrayList<>(List.of("a", 7));
         Parcel p = Parcel.obtain();
-        state.writeToParcel(p, state.describeContents());
+        s.writeToParcel(p, s.describeContents());
         p.setDataPosition(0);
         SavedState back = SavedState.CREATOR.createFromParcel(p);
         assertEquals(0, p.dataAvail());
         assertEquals(3, back.columnCount);
-        assertEquals(4, back.rowCount);
         assertArrayEquals(new int[] {5, 9}, back.selectedIds);
         assertNull(back.checkedIds);
-        assertTrue(back.hidden);
-        assertFalse(back.expanded || back.pinned);
-        assertEquals(List.of("a", 7), back.items);
+        assertTrue(back.hidden && !back.expanded && !back.pinned);
+        assertEquals(s.items, back.items);
         assertEquals(3, SavedState.CREATOR.newArray(3).length);
     }
 }

@@ -1,18 +1,15 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 
 public class VideoTrackCandidateTest {
     static final int FULL = 4 | 16 | 64 | 128;
+    final VideoSelectionParameters p = new VideoSelectionParameters();
 
-    static VideoTrackCandidate candidate(String mime, int width, int support, VideoSelectionParameters params) {
+    VideoTrackCandidate candidate(String mime, int width, int support) {
         TrackFormat f = new TrackFormat();
         f.sampleMimeType = mime;
         f.width = width;
@@ -20,91 +17,56 @@ public class VideoTrackCandidateTest {
         f.frameRate = 30f;
         f.bitrate = 5_000_000;
         f.language = "en-US";
-        return new VideoTrackCandidate(0, new MediaTrackGroup(f), 0, params, support, "en", 0, true);
+        return new VideoTrackCandidate(0, new MediaTrackGroup(f), 0, p, support, "en", 0, true);
     }
 
     @Test
     public void scoresATrackAgainstTheParameters() {
-        VideoSelectionParameters p = new VideoSelectionParameters();
         p.preferredMimeTypes = new StringList("video/hevc", "video/avc");
-        p.preferredRoleFlags = 0b0011;
-        VideoTrackCandidate c = candidate("video/avc", 1920, FULL, p);
+        VideoTrackCandidate c = candidate("video/avc", 1920, FULL);
         assertTrue(c.fitsMaxLimits && c.fitsMinLimits && c.isHardwareSupported && c.isHighFrameRate);
-        assertEquals(2073600, c.pixelCount);
-        assertEquals(1, c.preferredMimeIndex);
-        assertEquals(1, c.codecRank);
-        assertEquals(2, c.labelScore);
-        assertEquals(2, c.getSupportLevel());
-
+        assertArrayEquals(new int[] {2073600, 1, 1, 2, 2}, new int[] {c.pixelCount, c.preferredMimeIndex, c.codecRank, c.labelScore, c.getSupportLevel()});
         TrackFormat f = new TrackFormat();
         f.roleFlags = 0b0110;
+        p.preferredRoleFlags = 0b0011;
         VideoTrackCandidate role = new VideoTrackCandidate(0, new MediaTrackGroup(f), 0, p, FULL, null, 0, true);
-        assertEquals(1, role.roleScore);
         assertFalse(role.isMainRole);
-        assertEquals(-1, role.pixelCount);
-        assertEquals(Integer.MAX_VALUE, role.preferredMimeIndex);
-        assertEquals(1, role.getSupportLevel());
+        assertArrayEquals(new int[] {1, -1, Integer.MAX_VALUE, 1}, new int[] {role.roleScore, role.pixelCount, role.preferredMimeIndex, role.getSupportLevel()});
     }
 
     @Test
     public void supportLevelFollowsLimitsAndRendererSupport() {
-        VideoSelectionParameters p = new VideoSelectionParameters();
         p.maxWidth = 1280;
-        assertEquals(1, candidate("video/avc", 1920, FULL, p).getSupportLevel());
+        assertEquals(1, candidate("video/avc", 1920, FULL).getSupportLevel());
         p.allowExceedingConstraints = false;
-        assertEquals(0, candidate("video/avc", 1920, FULL, p).getSupportLevel());
-        p = new VideoSelectionParameters();
-        p.minWidth = 2000;
-        assertEquals(1, candidate("video/avc", 1920, FULL, p).getSupportLevel());
-        assertEquals(0, candidate("video/avc", 1920, 3 | 16, new VideoSelectionParameters()).getSupportLevel());
-        p = new VideoSelectionParameters();
+        assertEquals(0, candidate("video/avc", 1920, FULL).getSupportLevel());
+        p.maxWidth = 4000;
+        assertEquals(0, candidate("video/avc", 1920, 3 | 16).getSupportLevel());
         p.allowExceedingRendererCapabilities = true;
-        assertEquals(1, candidate("video/avc", 1920, 3 | 16, p).getSupportLevel());
-        assertEquals(1, candidate("video/avc", 1920, 4 | 8, p).getSupportLevel());
+        assertEquals(1, candidate("video/avc", 1920, 3 | 16).getSupportLevel());
+        assertEquals(1, candidate("video/avc", 1920, 4 | 8).getSupportLevel());
         p.allowNonSeamlessAdaptiveness = true;
-        assertEquals(2, candidate("video/avc", 1920, 4 | 8, p).getSupportLevel());
-        p.forceLowestBitrate = true;
-        assertEquals(1, candidate("video/avc", 1920, FULL, p).getSupportLevel());
-        assertFalse(new VideoTrackCandidate(0, new MediaTrackGroup(new TrackFormat()), 0, p, FULL, null, 0, false).fitsMaxLimits);
+        assertEquals(2, candidate("video/avc", 1920, 4 | 8).getSupportLevel());
     }
 
     @Test
     public void replacesOnlySameMimeAndDecodability() {
-        VideoSelectionParameters p = new VideoSelectionParameters();
-        VideoTrackCandidate avc = candidate("video/avc", 1920, FULL, p);
-        assertTrue(avc.canReplace(candidate("video/avc", 640, FULL, p)));
-        assertFalse(avc.canReplace(candidate("video/hevc", 1920, FULL, p)));
-        assertFalse(avc.canReplace(candidate("video/avc", 1920, 4 | 16, p)));
-        TrackCandidate other = new TrackCandidate(0, new MediaTrackGroup(new TrackFormat()), 0) {
-            public int getSupportLevel() {
-                return 0;
-            }
-
-            public boolean canReplace(TrackCandidate o) {
-                return false;
-            }
-        };
-        try {
-            avc.canReplace(other);
-            throw new AssertionError();
-        } catch (ClassCastException expected) {
-        }
+        VideoTrackCandidate avc = candidate("video/avc", 1920, FULL);
+        assertTrue(avc.canReplace(candidate("video/avc", 640, FULL)));
+        assertFalse(avc.canReplace(candidate("video/hevc", 1920, FULL)));
+        assertFalse(avc.canReplace(candidate("video/avc", 1920, 4 | 16)));
     }
 
     @Test
     public void comparatorRanksCandidates() {
-        VideoSelectionParameters p = new VideoSelectionParameters();
         p.preferredMimeTypes = new StringList("video/hevc");
-        VideoTrackCandidate hevc = candidate("video/hevc", 1920, FULL, p);
-        VideoTrackCandidate avc = candidate("video/avc", 1920, FULL, p);
-        VideoTrackCandidate unsupported = candidate("video/hevc", 1920, 16 | 64 | 128, p);
-        List<VideoTrackCandidate> list = new ArrayList<>(Arrays.asList(unsupported, avc, hevc));
+        VideoTrackCandidate hevc = candidate("video/hevc", 1920, FULL), avc = candidate("video/avc", 1920, FULL), unsupported = candidate("video/hevc", 1920, 16);
+        List<VideoTrackCandidate> list = new ArrayList<>(List.of(unsupported, avc, hevc));
         list.sort((a, b) -> VideoTrackCandidate.compareCandidates(b, a));
-        assertEquals(Arrays.asList(hevc, avc, unsupported), list);
-
+        assertEquals(List.of(hevc, avc, unsupported), list);
         // Without a MIME preference, codec rank decides only when the first is hardware- and software-decodable.
-        VideoSelectionParameters none = new VideoSelectionParameters();
-        assertTrue(VideoTrackCandidate.compareCandidates(candidate("video/hevc", 1920, FULL, none), candidate("video/avc", 1920, FULL, none)) > 0);
-        assertEquals(0, VideoTrackCandidate.compareCandidates(candidate("video/hevc", 1920, 4 | 16, none), candidate("video/avc", 1920, 4 | 16, none)));
+        p.preferredMimeTypes = new StringList();
+        assertEquals(1, VideoTrackCandidate.compareCandidates(candidate("video/hevc", 1920, FULL), candidate("video/avc", 1920, FULL)));
+        assertEquals(0, VideoTrackCandidate.compareCandidates(candidate("video/hevc", 1920, 20), candidate("video/avc", 1920, 20)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the support library's MediaBrowserCompat.MediaItem, under the binary name the app imports: flags and a media id.
+// Stand-in for the support library's MediaBrowserCompat.MediaItem (binary name as imported): flags and media id.
 package android.support.v4.media;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's MediaDescriptionCompat: the eight description fields, the framework description in z, parcelled as that framework class.
+// Stand-in for the support library's MediaDescriptionCompat: eight fields and the framework description (z), parcelled as one.
 package android.support.v4.media;
 
 import android.graphics.Bitmap;

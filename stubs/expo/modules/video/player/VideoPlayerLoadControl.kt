@@ -1,4 +1,4 @@
-// Stand-in for expo-video's load control: buffer sizes and per-source loading states, with no loading; updates counts the settings applied.
+// Stand-in for expo-video's load control: buffer settings and loading states, no loading; counts updates.
 package expo.modules.video.player
 
 class VideoPlayerLoadControl {

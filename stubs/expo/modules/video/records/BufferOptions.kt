@@ -1,4 +1,4 @@
-// Stand-in for expo-video's BufferOptions record: seconds to buffer ahead (null for the default), a byte cap (0 for none), and seconds needed to start.
+// Stand-in for expo-video's BufferOptions record (seconds, bytes; null or 0 for the default).
 package expo.modules.video.records
 
 class BufferOptions(

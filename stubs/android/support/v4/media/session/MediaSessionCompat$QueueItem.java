@@ -1,4 +1,4 @@
-// Stand-in for the support library's MediaSessionCompat.QueueItem, under the binary name the app imports: a media id and the queue id.
+// Stand-in for the support library's MediaSessionCompat.QueueItem (binary name as imported): media id and queue id.
 package android.support.v4.media.session;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the support library's MediaSessionCompat.Token, under the binary name the app imports: the wrapped framework token, which may be null.
+// Stand-in for the support library's MediaSessionCompat.Token (binary name as imported): the wrapped token, maybe null.
 package android.support.v4.media.session;
 
 import android.os.Parcel;

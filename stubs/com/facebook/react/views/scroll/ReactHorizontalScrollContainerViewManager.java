@@ -1,4 +1,4 @@
-// Stand-in for React Native's view manager of horizontal scroll containers: only its construction is used.
+// Stand-in for React Native's horizontal scroll container view manager; only constructed.
 package com.facebook.react.views.scroll;
 
 public class ReactHorizontalScrollContainerViewManager {

@@ -1,8 +1,8 @@
-// Stand-in for React Native's view manager of horizontal scroll views: only its construction is used.
+// Stand-in for React Native's horizontal scroll view manager; only constructed.
 package com.facebook.react.views.scroll;
 
 public class ReactHorizontalScrollViewManager {
-    /** Kotlin's default-arguments form: the frame-rate listener, the mask of defaulted arguments, a marker. */
+    /** Kotlin's default-arguments form: listener, defaults mask, marker. */
     public ReactHorizontalScrollViewManager(Object fpsListener, int defaultsMask, Object marker) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for React Native's view manager of unimplemented views: only its construction is used.
+// Stand-in for React Native's unimplemented-view manager; only constructed.
 package com.facebook.react.views.unimplementedview;
 
 public class ReactUnimplementedViewManager {

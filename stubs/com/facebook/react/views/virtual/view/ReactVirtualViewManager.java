@@ -1,4 +1,4 @@
-// Stand-in for React Native's view manager of virtual views: only its construction is used.
+// Stand-in for React Native's virtual view manager; only constructed.
 package com.facebook.react.views.virtual.view;
 
 public class ReactVirtualViewManager {
