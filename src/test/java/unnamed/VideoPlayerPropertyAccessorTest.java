@@ -47,7 +47,7 @@ public class VideoPlayerPropertyAccessorTest {
         assertFalse(player.getDevice().containsKey("background"));
         call(10, player, true);
         call(12, player, 0.5f);
-        assertEquals(500L, player.D.getIntervalDelegate().getValue());
+        assertEquals((Long) 500L, player.D.getIntervalDelegate().getValue());
         call(13, player, AudioMixingMode.DUCK_OTHERS);
         assertEquals(new AudioMixingModeChangedEventData(AudioMixingMode.DUCK_OTHERS, AudioMixingMode.AUTO), player.getEvents().get(0));
         call(14, player, true);
