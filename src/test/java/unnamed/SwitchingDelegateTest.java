@@ -51,10 +51,7 @@ public class SwitchingDelegateTest {
         Bundle spec = (Bundle) d(8).apply(new RequestSpec(builder));
         assertEquals(3, spec.size());
         RequestSpec back = (RequestSpec) d(9).apply(spec);
-        assertEquals(builder.uri, back.uri);
-        assertEquals("agent", back.userAgent);
-        assertEquals(3000, back.readTimeout);
-        assertNull(back.cookie);
+        assertTrue(back.uri.equals(builder.uri) && back.userAgent.equals("agent") && back.readTimeout == 3000 && back.cookie == null);
         spec.putString(RequestSpec.USER_AGENT_KEY, "");
         assertNull(((RequestSpec) d(9).apply(spec)).userAgent);
         assertThrows(NullPointerException.class, () -> d(9).apply(new Bundle()));
@@ -62,13 +59,13 @@ public class SwitchingDelegateTest {
 
     @Test
     public void codecRankingAndProviders() {
-        assertEquals(1, d(0).rank(new CodecInfo("OMX.google.h264.decoder")));
-        assertEquals(1, d(0).rank(new CodecInfo("c2.android.avc.decoder")));
-        assertEquals(0, d(0).rank(new CodecInfo("OMX.MTK.AUDIO.DECODER.RAW")));
-        assertTrue(d(0).get() instanceof ReactVirtualViewManager);
-        assertTrue(d(1).get() instanceof ReactUnimplementedViewManager);
-        assertTrue(d(2).get() instanceof ReactHorizontalScrollViewManager);
-        assertTrue(new SwitchingDelegate("x", 5).get() instanceof ReactHorizontalScrollContainerViewManager);
+        for (String name : new String[] {"OMX.google.h264.decoder", "c2.android.avc.decoder", "OMX.MTK.AUDIO.DECODER.RAW"}) {
+            assertEquals(name.contains("MTK") ? 0 : 1, d(0).rank(new CodecInfo(name)));
+        }
+        Class<?>[] managers = {ReactVirtualViewManager.class, ReactUnimplementedViewManager.class, ReactHorizontalScrollViewManager.class, ReactHorizontalScrollContainerViewManager.class};
+        for (int kind = 0; kind < 4; kind++) {
+            assertSame(managers[kind], new SwitchingDelegate("x", kind).get().getClass());
+        }
     }
 
     @Test
