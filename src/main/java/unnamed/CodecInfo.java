@@ -4,4 +4,9 @@ package unnamed;
  * Describes a track's codec.
  */
 public class CodecInfo {
+    public final String name;
+
+    public CodecInfo(String name) {
+        this.name = name;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+class PlayerController(val commands: PlayerCommands) {
+  var playing = false
+}
