@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Failures {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+}

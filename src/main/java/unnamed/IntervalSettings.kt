@@ -1,0 +1,9 @@
+package unnamed
+
+class IntervalSettings {
+  val intervalDelegate = ObservedValue(0L)
+
+  companion object {
+    val properties = arrayOf("interval")
+  }
+}
