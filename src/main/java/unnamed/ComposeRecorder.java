@@ -89,6 +89,25 @@ public class ComposeRecorder implements ComposeScope, ComposerContext {
         nodeStack.push((Map<String, Object>) slots.get(cursor++));
     }
 
+    // The next slot's value, or ComposerEmpty.VALUE for a slot new in this pass.
+    public Object rememberedValue() {
+        if (cursor < slots.size()) {
+            return slots.get(cursor++);
+        }
+        slots.add(ComposerEmpty.VALUE);
+        cursor++;
+        return ComposerEmpty.VALUE;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.set(cursor - 1, value);
+    }
+
+    // Defaults are computed again while the slots ahead are new, as in a first pass.
+    public boolean getDefaultsInvalid() {
+        return cursor >= slots.size();
+    }
+
     Map<String, Object> currentNode() {
         return nodeStack.peek();
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ShapeScheme {
     public final ShapeSpec[] shapes;
     public ComponentShapes componentShapes;
+    // The shape of the largest surfaces, such as sheets.
+    public ShapeSpec extraLarge;
 
     public ShapeScheme(ShapeSpec... shapes) {
         this.shapes = shapes;

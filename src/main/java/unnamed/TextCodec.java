@@ -644,7 +644,7 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
                 resolvedShape = shape;
             } else {
                 // Defaults are a 32 by 4 handle, the theme's extra-large shape and a token colour.
-                RoundedShape defaultShape = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).shapes.extraLarge;
+                ShapeSpec defaultShape = ((ThemeValues) composerImpl.readLocal(ThemeLocals.theme)).shapes.extraLarge;
                 color = ColorTokens.colorFor(composerImpl, 18);
                 resolvedModifier = EmptyModifier.INSTANCE;
                 width = 32.0F;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CachePolicy {
+    boolean supportsCaching(LoadOptions options);
+}

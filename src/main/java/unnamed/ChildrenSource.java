@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ChildrenSource {
+    List listChildren(Node node);
+
+    Iterable toIterable(Object resource);
+}

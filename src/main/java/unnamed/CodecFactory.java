@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CodecFactory {
+    MetadataDecoder createDecoder(Format format);
+}

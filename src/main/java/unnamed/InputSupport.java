@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InputSupport {
+    void applyTo(LoadOptions options, boolean enabled);
+}

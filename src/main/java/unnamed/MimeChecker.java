@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MimeChecker {
+    boolean isSupportedMime(Format format);
+}

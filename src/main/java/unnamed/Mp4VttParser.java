@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class Mp4VttParser implements SubtitleDecoder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Gives the nodes next to a node in a graph.
+public interface NeighborProvider {
+    Iterable getNeighbors(Object node);
+}

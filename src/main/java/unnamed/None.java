@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class None implements Maybe {
+    public static final None INSTANCE = new None();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ReturnKind {
+    STRING, INT_ARRAY, MAP
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a saver's values are saved.
+public interface SaveScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionFactory {
+    SessionImpl createSession(SessionConfig config);
+}

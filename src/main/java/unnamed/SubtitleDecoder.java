@@ -1,0 +1,5 @@
+package unnamed;
+
+// A parser for one subtitle format.
+public interface SubtitleDecoder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The layout direction arrangements are placed in.
+public enum TextDirection {
+    Ltr, Rtl
+}
