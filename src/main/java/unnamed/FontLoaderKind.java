@@ -146,7 +146,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
                     }
                 }
                 // A null resource or null values give an empty iterable instead of null.
-                return EmptyIterable.EMPTY;
+                return EmptyIterable.INSTANCE;
         }
     }
 
@@ -234,7 +234,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
 
     @Override
     public List listChildren(Node node) {
-        return EmptyIterable.EMPTY;
+        return EmptyIterable.INSTANCE;
     }
 
     public boolean isSupportedMime(Format format) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The converters values are transformed through.
+public interface ConverterRegistry {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Failures {
+    public static void invalidInput(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// An iterable seen as a sequence.
+public final class IterableSequence implements LazySequence {
+    private final Iterable iterable;
+
+    public IterableSequence(int kind, Iterable iterable) {
+        this.iterable = iterable;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return iterable.iterator();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The name of a class member.
+public interface MemberName {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A decoder for one kind of timed metadata.
+public interface MetadataDecoder {
+}

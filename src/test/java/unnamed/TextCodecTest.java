@@ -1,0 +1,377 @@
+package unnamed;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.auravolt.app.R;
+import com.facebook.react.bridge.JavaOnlyArray;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.kotlin.records.Record;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextCodecTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static String text(ImmutableBytes bytes) {
+        return new String(bytes.data, StandardCharsets.UTF_8);
+    }
+
+    private static void assertFails(Class<? extends Throwable> type, String message, ThrowingRunnable run) {
+        assertEquals(message, assertThrows(type, run).getMessage());
+    }
+
+    @Test
+    public void decodesBase64InBothAlphabetsSkippingPaddingAndWhitespace() {
+        assertEquals("hello", text(TextCodec.decodeBase64("aGVsbG8=")));
+        assertEquals("hello", text(TextCodec.decodeBase64("aGVs\r\n bG8=\n")));
+        assertEquals("he", text(TextCodec.decodeBase64("aGU")));
+        assertArrayEquals(Base64.getDecoder().decode("+/+/"), TextCodec.decodeBase64("-_-_").data);
+        assertArrayEquals(Base64.getDecoder().decode("+/+/"), TextCodec.decodeBase64("+/+/").data);
+        assertNull(TextCodec.decodeBase64("aGV*"));
+        assertNull(TextCodec.decodeBase64("aGVsb"));
+    }
+
+    @Test
+    public void decodesHexAndRejectsOddLengths() {
+        assertArrayEquals(new byte[] {(byte) 0xa5, (byte) 0xff, 0x01}, TextCodec.decodeHex("a5FF01").data);
+        assertFails(IllegalArgumentException.class, "Unexpected hex string: abc", () -> TextCodec.decodeHex("abc"));
+        assertFails(IllegalArgumentException.class, "Unexpected hex digit: g", () -> TextCodec.decodeHex("0g"));
+    }
+
+    @Test
+    public void encodesUtf8AndKeepsTheString() {
+        ImmutableBytes bytes = TextCodec.fromUtf8("héllo");
+        assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), bytes.data);
+        assertEquals("héllo", bytes.utf8);
+    }
+
+    @Test
+    public void parsesBorderStylesInAnyCaseAndLocale() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(new Locale("tr"));
+        try {
+            assertEquals(BorderStyle.SOLID, TextCodec.parseBorderStyle("SOLID"));
+            assertEquals(BorderStyle.DASHED, TextCodec.parseBorderStyle("Dashed"));
+            assertEquals(BorderStyle.DOTTED, TextCodec.parseBorderStyle("dotted"));
+            assertNull(TextCodec.parseBorderStyle("double"));
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
+    @Test
+    public void fileSystemDeletesChecksAndRenames() throws IOException {
+        TextCodec fs = TextCodec.FILE_SYSTEM;
+        assertEquals("FileSystem.SYSTEM", fs.toString());
+        File file = tmp.newFile("a");
+        assertTrue(fs.fileExists(file));
+        fs.deleteFile(file);
+        assertFalse(fs.fileExists(file));
+        fs.deleteFile(file);
+
+        File dir = tmp.newFolder("d");
+        new File(dir, "sub").mkdir();
+        assertTrue(new File(dir, "sub/x").createNewFile());
+        assertTrue(new File(dir, "y").createNewFile());
+        fs.deleteRecursively(dir);
+        assertTrue(dir.isDirectory());
+        assertEquals(0, dir.list().length);
+
+        File from = tmp.newFile("from");
+        File to = tmp.newFile("to");
+        java.nio.file.Files.write(from.toPath(), new byte[] {7});
+        fs.renameFile(from, to);
+        assertFalse(from.exists());
+        assertArrayEquals(new byte[] {7}, java.nio.file.Files.readAllBytes(to.toPath()));
+    }
+
+    @Test
+    public void fileSystemFailuresThrowIOException() throws IOException {
+        TextCodec fs = TextCodec.FILE_SYSTEM;
+        File full = tmp.newFolder("full");
+        File inner = new File(full, "f");
+        assertTrue(inner.createNewFile());
+        assertFails(IOException.class, "failed to delete " + full, () -> fs.deleteFile(full));
+        assertFails(IOException.class, "not a readable directory: " + inner, () -> fs.deleteRecursively(inner));
+        File missing = new File(full, "missing");
+        File target = new File(full, "t");
+        assertFails(IOException.class, "failed to rename " + missing + " to " + target, () -> fs.renameFile(missing, target));
+        assertFails(IOException.class, "failed to delete " + full, () -> fs.renameFile(inner, full));
+    }
+
+    public static class Point implements Record {
+        @Field
+        int x = 3;
+        @Field
+        Point inner;
+        String ignored = "no";
+    }
+
+    @Test
+    public void convertsBytesIntsAndRecordsToJsValues() {
+        Object key = TextCodec.BYTE_ARRAY_CONVERTER.convert(new byte[] {1});
+        assertTrue(key instanceof String);
+        assertNotEquals(key, TextCodec.BYTE_ARRAY_CONVERTER.convert(new byte[] {1}));
+        assertEquals(ReturnKind.STRING, TextCodec.BYTE_ARRAY_CONVERTER.getReturnType());
+
+        JavaOnlyArray ints = (JavaOnlyArray) TextCodec.INT_ARRAY_CONVERTER.convert(new int[] {4, 5});
+        assertEquals(asList(4, 5), ints);
+        assertEquals(ReturnKind.INT_ARRAY, TextCodec.INT_ARRAY_CONVERTER.getReturnType());
+
+        Point point = new Point();
+        point.inner = new Point();
+        Map<String, Object> inner = new HashMap<>();
+        inner.put("x", 3);
+        inner.put("inner", null);
+        Map<String, Object> expected = new HashMap<>();
+        expected.put("x", 3);
+        expected.put("inner", inner);
+        assertEquals(expected, TextCodec.CODEC_1.convert(point));
+        assertEquals(ReturnKind.MAP, TextCodec.CODEC_1.getReturnType());
+
+        for (TextCodec codec : new TextCodec[] {TextCodec.BYTE_ARRAY_CONVERTER, TextCodec.INT_ARRAY_CONVERTER, TextCodec.CODEC_1}) {
+            assertNull(codec.convert(null));
+        }
+        assertFails(IllegalStateException.class, "This method should not be called", TextCodec.CODEC_1::getType);
+    }
+
+    @Test
+    public void releaseClosesAndLogsIOException() {
+        List<LogRecord> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.add(record);
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        CloseUtils.LOGGER.addHandler(handler);
+        IOException failure = new IOException("disk");
+        TextCodec.CODEC_1.release((Closeable) () -> {
+            throw failure;
+        });
+        TextCodec.CODEC_1.release(null);
+        CloseUtils.LOGGER.removeHandler(handler);
+        assertEquals(1, logged.size());
+        assertEquals(Level.WARNING, logged.get(0).getLevel());
+        assertEquals("IOException thrown while closing Closeable.", logged.get(0).getMessage());
+        assertSame(failure, logged.get(0).getThrown());
+    }
+
+    private static long packed(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    @Test
+    public void fillHeightScalesBothAxesByTheHeights() {
+        assertEquals(packed(0.5f, 0.5f), TextCodec.CODEC_1.computeScaleFactor(packed(200f, 100f), packed(10f, 50f)));
+    }
+
+    @Test
+    public void spaceEvenlyLeavesEqualGapsInEitherDirection() {
+        int[] out = new int[2];
+        TextCodec.CODEC_1.arrangeHorizontally(null, 100, new int[] {10, 30}, LayoutDir.Ltr, out);
+        assertArrayEquals(new int[] {20, 50}, out);
+        TextCodec.CODEC_1.arrangeHorizontally(null, 100, new int[] {10, 30}, LayoutDir.Rtl, out);
+        assertArrayEquals(new int[] {70, 20}, out);
+        TextCodec.CODEC_1.arrangeVertically(null, 100, new int[] {10, 30}, out);
+        assertArrayEquals(new int[] {20, 50}, out);
+        assertEquals(0f, TextCodec.CODEC_1.getSpacing(), 0f);
+    }
+
+    @Test
+    public void savesAndRestoresTextSelectionAndComposition() {
+        TextInputState state = new TextInputState("hi there", TextRanges.packRange(2, 5), new KindedValue(3));
+        Object saved = TextCodec.CODEC_1.save(null, state);
+        assertEquals(asList("hi there", 2, 5, 3), saved);
+        TextInputState restored = (TextInputState) TextCodec.CODEC_1.restore(saved);
+        assertEquals("hi there", restored.text);
+        assertEquals(state.selection, restored.selection);
+        assertEquals(3, restored.composition.kind);
+    }
+
+    @Test
+    public void disposesTheCompositionOnDetachUntilUninstalled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        ComposeHostView view = new ComposeHostView(activity);
+        int[] disposed = new int[1];
+        parent.addView(view);
+        view.composition = () -> disposed[0]++;
+        Disposer uninstall = TextCodec.CODEC_1.installFor(view);
+        parent.removeView(view);
+        assertEquals(1, disposed[0]);
+        assertNull(view.composition);
+
+        parent.addView(view);
+        view.composition = () -> disposed[0]++;
+        uninstall.dispose();
+        parent.removeView(view);
+        assertEquals(1, disposed[0]);
+    }
+
+    @Test
+    public void neighboursAreTheSupertypesClassifiersLazily() {
+        List<String> read = new ArrayList<>();
+        List<TypeNode> supertypes = new ArrayList<>();
+        for (String name : new String[] {"A", "B"}) {
+            TypeConstructor constructor = new TypeConstructor() {
+                @Override
+                public Collection getSupertypes() {
+                    return null;
+                }
+
+                @Override
+                public Object getDeclarationDescriptor() {
+                    read.add(name);
+                    return name;
+                }
+            };
+            supertypes.add(() -> constructor);
+        }
+        ClassEntity entity = () -> new TypeConstructor() {
+            @Override
+            public Collection getSupertypes() {
+                return supertypes;
+            }
+
+            @Override
+            public Object getDeclarationDescriptor() {
+                return null;
+            }
+        };
+        Iterable neighbours = TextCodec.CODEC_1.getNeighbors(entity);
+        assertTrue(read.isEmpty());
+        List<Object> all = new ArrayList<>();
+        neighbours.forEach(all::add);
+        assertEquals(asList("A", "B"), all);
+    }
+
+    private static TrackFormat format(String mimeType, byte[]... initializationData) {
+        TrackFormat format = new TrackFormat();
+        format.sampleMimeType = mimeType;
+        format.initializationData = asList(initializationData);
+        return format;
+    }
+
+    @Test
+    public void subtitleFactoryCreatesAParserForEachSupportedType() {
+        Object[][] cases = {{"text/x-ssa", SsaSubtitleParser.class, 1}, {"text/vtt", KindedValue.class, 1},
+                {"application/x-mp4-vtt", Mp4VttParser.class, 2}, {"application/x-subrip", SubripSubtitleParser.class, 1},
+                {"application/x-quicktime-tx3g", Tx3gSubtitleParser.class, 2}, {"application/pgs", TaggedParser.class, 2},
+                {"application/vobsub", VobsubParserShell.class, 2}, {"application/dvbsubs", DvbSubtitleParser.class, 2},
+                {"application/ttml+xml", TtmlSubtitleParser.class, 1}};
+        for (Object[] c : cases) {
+            TrackFormat format = format((String) c[0], "size: 1x1".getBytes(StandardCharsets.UTF_8));
+            assertTrue(TextCodec.CODEC_1.supportsFormat(format));
+            assertEquals(c[1], TextCodec.CODEC_1.createParser(format).getClass());
+            assertEquals(c[2], TextCodec.CODEC_1.getCueReplacementBehavior(format));
+        }
+        assertEquals(16, ((KindedValue) TextCodec.CODEC_1.createParser(format("text/vtt"))).kind);
+        assertEquals(23, ((TaggedParser) TextCodec.CODEC_1.createParser(format("application/pgs"))).kind);
+        List<byte[]> init = asList(new byte[] {1});
+        TrackFormat ssa = format("text/x-ssa");
+        ssa.initializationData = init;
+        assertSame(init, ((SsaSubtitleParser) TextCodec.CODEC_1.createParser(ssa)).initializationData);
+    }
+
+    @Test
+    public void vobsubReadsPaletteAndSizeFromTheIndex() {
+        String idx = "# header\npalette: 000000, ffffff, zz, 00ff00\r\nsize: 720x480\n";
+        VobsubCueBuilder cues = ((VobsubParserShell) TextCodec.CODEC_1.createParser(format("application/vobsub", idx.getBytes(StandardCharsets.UTF_8)))).cueBuilder;
+        assertArrayEquals(new int[] {0, 0xffffff, 0, 0xff00}, cues.palette);
+        assertTrue(cues.hasPlane);
+        assertEquals(720, cues.planeWidth);
+        assertEquals(480, cues.planeHeight);
+
+        for (String size : new String[] {"size: 720", "size: 720xabc"}) {
+            VobsubParserShell parser = (VobsubParserShell) TextCodec.CODEC_1.createParser(format("application/vobsub", size.getBytes(StandardCharsets.UTF_8)));
+            assertFalse(parser.cueBuilder.hasPlane);
+            assertNull(parser.cueBuilder.palette);
+            assertNotNull(parser.buffer);
+            assertNotNull(parser.inflatedBuffer);
+        }
+    }
+
+    @Test
+    public void subtitleFactoryRejectsOtherTypes() {
+        for (String type : new String[] {"text/plain", null}) {
+            assertFalse(TextCodec.CODEC_1.supportsFormat(format(type)));
+            assertFails(IllegalArgumentException.class, "Unsupported MIME type: " + type, () -> TextCodec.CODEC_1.createParser(format(type)));
+            assertFails(IllegalArgumentException.class, "Unsupported MIME type: " + type, () -> TextCodec.CODEC_1.getCueReplacementBehavior(format(type)));
+        }
+    }
+
+    @Test
+    public void dragHandleDrawsItsDefaultsAndReplaysThem() {
+        ShapeSpec extraLarge = new CornerShapes.Rounded(28f);
+        ThemeValues theme = new ThemeValues();
+        theme.shapes = new ShapeScheme();
+        theme.shapes.extraLarge = extraLarge;
+        long[] colors = new long[19];
+        colors[18] = 0xFF49454FL << 32;
+        theme.colorScheme = new ColorPalette(colors);
+        ComposerImpl composer = new ComposerImpl();
+        composer.locals = composer.locals.plus(ThemeLocals.theme, theme).plus(ResourceStrings.context, RuntimeEnvironment.getApplication());
+
+        TextCodec.CODEC_1.dragHandle(null, 0f, 0f, null, 0L, composer, 1);
+        composer.recompose();
+        composer.restartScopes.get(0).updateBlock.invoke(composer, 0);
+        TextCodec.CODEC_1.dragHandle(null, 0f, 0f, null, 0L, composer, 0);
+
+        // The replay skips the defaults group and keeps the resolved values; an unforced call skips.
+        assertEquals(6, composer.rendered.size());
+        Object block = ((SemanticsModifiers.Semantics) composer.rendered.get(0).get(1)).properties();
+        for (int pass = 0; pass < 2; pass++) {
+            List<Object> surface = composer.rendered.get(pass * 3);
+            assertEquals(asList("Surfaces.surface"), surface.subList(0, 1));
+            SemanticsModifiers.Semantics semantics = (SemanticsModifiers.Semantics) surface.get(1);
+            assertEquals(new PaddingModifiers.Padding(EmptyModifier.INSTANCE, 0f, 22f), semantics.outer());
+            assertFalse(semantics.mergeDescendants());
+            assertSame(block, semantics.properties());
+            Map<String, Object> properties = new HashMap<>();
+            semantics.properties().invoke(properties);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.m3c_bottom_sheet_drag_handle_description), properties.get("contentDescription"));
+            assertEquals(asList(extraLarge, colors[18], 0L, 0f, 0f, null), surface.subList(2, 8));
+            assertEquals(asList("Box.size", 32f, 4f), composer.rendered.get(pass * 3 + 1));
+        }
+        assertEquals(asList(asList("skip"), asList("skip")), asList(composer.rendered.get(2), composer.rendered.get(5)));
+    }
+}
