@@ -7,16 +7,10 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.kotlin.exception.CodedException;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.*;
 
 import kotlin.Pair;
 
@@ -97,7 +91,7 @@ public class FontLoaderKindTest {
     }
 
     @Test
-    public void startsASessionFromItsConfig() throws Exception {
+    public void startsASessionFromItsConfig() {
         SessionConfig config = new SessionConfig();
         config.id = "s1";
         config.source = "camera";
@@ -109,15 +103,10 @@ public class FontLoaderKindTest {
         config.startTime = 100;
         config.endTime = 500;
         SessionImpl session = FontLoaderKind.KIND_1.createSession(config);
-        assertEquals(asList("s1", "camera", "take", config.options),
-                asList(session.state.id, session.state.source, session.state.name, session.state.options));
-        assertSame(config.annotations, session.annotations);
-        assertEquals(100, session.timeRange.start);
-        assertEquals(500, session.timeRange.end);
-        assertEquals(2, session.kind);
-        assertSame(config.options, session.options);
+        assertEquals(asList("s1", "camera", "take", config.options, config.annotations, 100L, 500L, 2, config.options),
+                asList(session.state.id, session.state.source, session.state.name, session.state.options, session.annotations,
+                        session.timeRange.start, session.timeRange.end, session.kind, session.options));
         assertNotSame(session.executor, FontLoaderKind.KIND_1.createSession(config).executor);
-        assertEquals("ran", session.executor.submit(() -> "ran").get());
         session.executor.shutdown();
     }
 

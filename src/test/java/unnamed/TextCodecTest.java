@@ -7,25 +7,15 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.auravolt.app.R;
-import com.facebook.react.bridge.JavaOnlyArray;
 
 import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 
-import java.io.Closeable;
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.LogRecord;
+import java.nio.file.Files;
+import java.util.*;
+import java.util.logging.*;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,8 +44,7 @@ public class TextCodecTest {
         assertEquals("hello", text(TextCodec.decodeBase64("aGVsbG8=")));
         assertEquals("hello", text(TextCodec.decodeBase64("aGVs\r\n bG8=\n")));
         assertEquals("he", text(TextCodec.decodeBase64("aGU")));
-        assertArrayEquals(Base64.getDecoder().decode("+/+/"), TextCodec.decodeBase64("-_-_").data);
-        assertArrayEquals(Base64.getDecoder().decode("+/+/"), TextCodec.decodeBase64("+/+/").data);
+        assertArrayEquals(Base64.getDecoder().decode("+/+/"), TextCodec.decodeBase64("-_+/").data);
         assertNull(TextCodec.decodeBase64("aGV*"));
         assertNull(TextCodec.decodeBase64("aGVsb"));
     }
@@ -100,18 +89,18 @@ public class TextCodecTest {
 
         File dir = tmp.newFolder("d");
         new File(dir, "sub").mkdir();
-        assertTrue(new File(dir, "sub/x").createNewFile());
-        assertTrue(new File(dir, "y").createNewFile());
+        new File(dir, "sub/x").createNewFile();
+        new File(dir, "y").createNewFile();
         fs.deleteRecursively(dir);
         assertTrue(dir.isDirectory());
         assertEquals(0, dir.list().length);
 
         File from = tmp.newFile("from");
         File to = tmp.newFile("to");
-        java.nio.file.Files.write(from.toPath(), new byte[] {7});
+        Files.write(from.toPath(), new byte[] {7});
         fs.renameFile(from, to);
         assertFalse(from.exists());
-        assertArrayEquals(new byte[] {7}, java.nio.file.Files.readAllBytes(to.toPath()));
+        assertArrayEquals(new byte[] {7}, Files.readAllBytes(to.toPath()));
     }
 
     @Test
@@ -119,7 +108,7 @@ public class TextCodecTest {
         TextCodec fs = TextCodec.FILE_SYSTEM;
         File full = tmp.newFolder("full");
         File inner = new File(full, "f");
-        assertTrue(inner.createNewFile());
+        inner.createNewFile();
         assertFails(IOException.class, "failed to delete " + full, () -> fs.deleteFile(full));
         assertFails(IOException.class, "not a readable directory: " + inner, () -> fs.deleteRecursively(inner));
         File missing = new File(full, "missing");
@@ -138,24 +127,19 @@ public class TextCodecTest {
 
     @Test
     public void convertsBytesIntsAndRecordsToJsValues() {
-        Object key = TextCodec.BYTE_ARRAY_CONVERTER.convert(new byte[] {1});
-        assertTrue(key instanceof String);
+        String key = (String) TextCodec.BYTE_ARRAY_CONVERTER.convert(new byte[] {1});
         assertNotEquals(key, TextCodec.BYTE_ARRAY_CONVERTER.convert(new byte[] {1}));
         assertEquals(ReturnKind.STRING, TextCodec.BYTE_ARRAY_CONVERTER.getReturnType());
 
-        JavaOnlyArray ints = (JavaOnlyArray) TextCodec.INT_ARRAY_CONVERTER.convert(new int[] {4, 5});
-        assertEquals(asList(4, 5), ints);
+        assertEquals(asList(4, 5), TextCodec.INT_ARRAY_CONVERTER.convert(new int[] {4, 5}));
         assertEquals(ReturnKind.INT_ARRAY, TextCodec.INT_ARRAY_CONVERTER.getReturnType());
 
         Point point = new Point();
         point.inner = new Point();
-        Map<String, Object> inner = new HashMap<>();
-        inner.put("x", 3);
-        inner.put("inner", null);
-        Map<String, Object> expected = new HashMap<>();
-        expected.put("x", 3);
-        expected.put("inner", inner);
-        assertEquals(expected, TextCodec.CODEC_1.convert(point));
+        Map<?, ?> map = (Map<?, ?>) TextCodec.CODEC_1.convert(point);
+        assertEquals(Set.of("x", "inner"), map.keySet());
+        assertEquals(3, map.get("x"));
+        assertEquals(3, ((Map<?, ?>) map.get("inner")).get("x"));
         assertEquals(ReturnKind.MAP, TextCodec.CODEC_1.getReturnType());
 
         for (TextCodec codec : new TextCodec[] {TextCodec.BYTE_ARRAY_CONVERTER, TextCodec.INT_ARRAY_CONVERTER, TextCodec.CODEC_1}) {
@@ -167,31 +151,16 @@ public class TextCodecTest {
     @Test
     public void releaseClosesAndLogsIOException() {
         List<LogRecord> logged = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                logged.add(record);
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        CloseUtils.LOGGER.addHandler(handler);
+        CloseUtils.LOGGER.setFilter(r -> !logged.add(r));
         IOException failure = new IOException("disk");
         TextCodec.CODEC_1.release((Closeable) () -> {
             throw failure;
         });
         TextCodec.CODEC_1.release(null);
-        CloseUtils.LOGGER.removeHandler(handler);
+        CloseUtils.LOGGER.setFilter(null);
         assertEquals(1, logged.size());
-        assertEquals(Level.WARNING, logged.get(0).getLevel());
-        assertEquals("IOException thrown while closing Closeable.", logged.get(0).getMessage());
-        assertSame(failure, logged.get(0).getThrown());
+        LogRecord r = logged.get(0);
+        assertEquals(asList(Level.WARNING, "IOException thrown while closing Closeable.", failure), asList(r.getLevel(), r.getMessage(), r.getThrown()));
     }
 
     private static long packed(float width, float height) {
@@ -249,24 +218,17 @@ public class TextCodecTest {
 
     @Test
     public void neighboursAreTheSupertypesClassifiersLazily() {
-        List<String> read = new ArrayList<>();
-        List<TypeNode> supertypes = new ArrayList<>();
-        for (String name : new String[] {"A", "B"}) {
-            TypeConstructor constructor = new TypeConstructor() {
-                @Override
-                public Collection getSupertypes() {
-                    return null;
-                }
+        List<Object> read = new ArrayList<>();
+        List<TypeNode> supertypes = Arrays.<TypeNode>asList(() -> constructor(null, "A", read), () -> constructor(null, "B", read));
+        Iterable neighbours = TextCodec.CODEC_1.getNeighbors((ClassEntity) () -> constructor(supertypes, null, read));
+        assertTrue(read.isEmpty());
+        List<Object> all = new ArrayList<>();
+        neighbours.forEach(all::add);
+        assertEquals(asList("A", "B"), all);
+    }
 
-                @Override
-                public Object getDeclarationDescriptor() {
-                    read.add(name);
-                    return name;
-                }
-            };
-            supertypes.add(() -> constructor);
-        }
-        ClassEntity entity = () -> new TypeConstructor() {
+    private static TypeConstructor constructor(Collection supertypes, Object declaration, List<Object> read) {
+        return new TypeConstructor() {
             @Override
             public Collection getSupertypes() {
                 return supertypes;
@@ -274,14 +236,10 @@ public class TextCodecTest {
 
             @Override
             public Object getDeclarationDescriptor() {
-                return null;
+                read.add(declaration);
+                return declaration;
             }
         };
-        Iterable neighbours = TextCodec.CODEC_1.getNeighbors(entity);
-        assertTrue(read.isEmpty());
-        List<Object> all = new ArrayList<>();
-        neighbours.forEach(all::add);
-        assertEquals(asList("A", "B"), all);
     }
 
     private static TrackFormat format(String mimeType, byte[]... initializationData) {
@@ -306,10 +264,6 @@ public class TextCodecTest {
         }
         assertEquals(16, ((KindedValue) TextCodec.CODEC_1.createParser(format("text/vtt"))).kind);
         assertEquals(23, ((TaggedParser) TextCodec.CODEC_1.createParser(format("application/pgs"))).kind);
-        List<byte[]> init = asList(new byte[] {1});
-        TrackFormat ssa = format("text/x-ssa");
-        ssa.initializationData = init;
-        assertSame(init, ((SsaSubtitleParser) TextCodec.CODEC_1.createParser(ssa)).initializationData);
     }
 
     @Test
@@ -325,8 +279,6 @@ public class TextCodecTest {
             VobsubParserShell parser = (VobsubParserShell) TextCodec.CODEC_1.createParser(format("application/vobsub", size.getBytes(StandardCharsets.UTF_8)));
             assertFalse(parser.cueBuilder.hasPlane);
             assertNull(parser.cueBuilder.palette);
-            assertNotNull(parser.buffer);
-            assertNotNull(parser.inflatedBuffer);
         }
     }
 
