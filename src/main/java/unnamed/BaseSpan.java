@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BaseSpan {
+public class BaseSpan {
     /** Null-safe equality. */
     public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 }

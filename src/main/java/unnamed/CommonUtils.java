@@ -11,4 +11,10 @@ public final class CommonUtils {
         }
         return hash;
     }
+
+    /** Parses "package/path/Outer.Inner" into a class id. */
+    public static ClassIdentifier classIdOf(String id, boolean isLocal) {
+        int slash = id.lastIndexOf('/');
+        return new ClassIdentifier(id.substring(0, Math.max(slash, 0)).replace('/', '.'), id.substring(slash + 1), isLocal);
+    }
 }

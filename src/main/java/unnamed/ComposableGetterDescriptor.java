@@ -15,6 +15,8 @@ public final class ComposableGetterDescriptor extends AccessorDescriptorBase {
     public final ComposableGetterDescriptor original;
 
     public ComposableGetterDescriptor(PropertyDescriptorBase correspondingProperty, AnnotationSet annotations, ModalityKind modality, VisibilityKind visibility, boolean isDefault, boolean isExternal, boolean isInline, int kind, ComposableGetterDescriptor original, SharedConstants source) {
+        // Builds the special name from the property name, e.g. property "size" gives "<get-size>".
+        super(modality, visibility, correspondingProperty, annotations, DeclarationName.special("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
         // reportNull always throws, so each throw null below it never runs. It only ends the
         // branch for the compiler.
         if (annotations == null) {
@@ -38,8 +40,6 @@ public final class ComposableGetterDescriptor extends AccessorDescriptorBase {
             reportNull(5);
             throw null;
         }
-        // Builds the special name from the property name, e.g. property "size" gives "<get-size>".
-        super(modality, visibility, correspondingProperty, annotations, DeclarationName.special("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
         // A null original means this getter is its own original. Every instance built here
         // therefore has a non-null original.
         this.original = original == null ? this : original;

@@ -12,7 +12,7 @@ public final class MethodInvoker extends ReflectiveCaller implements Caller {
      * The receiver is fixed here and used for every call.
      */
     public MethodInvoker(Method method, Object receiver) {
-        super(method, EmptyIterable.INSTANCE);
+        super(method, EmptyIterable.EMPTY);
         this.receiver = receiver;
     }
 

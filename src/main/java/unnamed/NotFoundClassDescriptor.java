@@ -42,7 +42,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
        OwnerDescriptor owner = DescriptorUtils.getOwnerDescriptor(this);
        owner.getClass();
        // Uses the last supertype of the owner's type constructor as the default type.
-       Collection defaultType = (Collection) Lists.last(owner.getTypeConstructor().getSupertypes());
+       Collection defaultType = java.util.Collections.singleton(Lists.last(owner.getTypeConstructor().getSupertypes()));
        this.typeConstructor = new TypeConstructorImpl(this, supers, defaultType, storageManager);
     }
 
@@ -99,7 +99,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
     @Override
     public Collection getSupertypes() {
        // Reports no supertypes here even though the type constructor was built with loaded ones.
-       return (Collection)EmptyCollection.EMPTY;
+       return (Collection)EmptyCollection.INSTANCE;
     }
 
     @Override

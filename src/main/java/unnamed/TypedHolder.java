@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * other kind a printing meaning.
  */
 public class TypedHolder implements ContentBuilderCompat, ContentCompat, PositionProvider, SnapAnimator, LockHolder,
-        ByteReader, DensityScope, ClassRecordFinder, ViewCommand, InstanceFactory, FunctionCopyBuilder, WrappedBuilder {
+        HeaderReader, DensityScope, ClassRecordFinder, ViewCommand, InstanceFactory, FunctionCopyBuilder, WrappedBuilder {
     // Selects which role this instance plays and how delegate is interpreted.
     public final int kind;
 
@@ -751,7 +751,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * in its own statement so the read order cannot change.
      */
     @Override
-    public int readInt() throws EndOfStreamException {
+    public int readUnsignedShort() throws EndOfStreamException {
         int high = readUnsignedByte() << 8;
         return readUnsignedByte() | high;
     }
@@ -763,7 +763,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * A len of 0 returns 0 without touching the stream.
      */
     @Override
-    public int readFully(byte[] byteArray, int unmaskedLength) throws EndOfStreamException {
+    public int readAvailable(byte[] byteArray, int unmaskedLength) throws EndOfStreamException {
         try {
             int len = unmaskedLength;
             int n = 0;

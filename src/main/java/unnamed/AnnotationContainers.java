@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class AnnotationContainers {
+    public static final Annotations EMPTY = Collections::emptyIterator;
+}

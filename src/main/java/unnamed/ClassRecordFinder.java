@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassRecordFinder {
+    ClassRecord resolveDescriptor(ClassKey key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContainingDeclaration {
+    // The declaration this one sits in; null at the top.
+    ContainingDeclaration getContainingDeclaration();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface ContentBuilderCompat {
+    ContentInfoWrapper build();
+
+    void setUri(Uri uri);
+
+    void setSourceFlag(int flags);
+
+    void setExtras(Bundle extras);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConverterRegistry {
+    float transformFloat(float value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DeclVisibility implements VisibilityKind {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE
+}

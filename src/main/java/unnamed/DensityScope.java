@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DensityScope {
+    float transformFloat(float value);
+
+    float measureRatio(float aspectRatio, float maxHeight);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LockHolder {
+    void lock();
+
+    void unlock();
+}

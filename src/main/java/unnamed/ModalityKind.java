@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ModalityKind {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

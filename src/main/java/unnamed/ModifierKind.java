@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ModifierKind {
+    INNER,
+    DATA,
+    INLINE,
+    VALUE,
+    FUN
+}

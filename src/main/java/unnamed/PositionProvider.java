@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionProvider {
+    long computeOffset(long anchorCenter, long bounds, PixelOffset fabPosition, Direction layoutDirection);
+}

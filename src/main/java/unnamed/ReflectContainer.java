@@ -1,0 +1,5 @@
+package unnamed;
+
+// The class or package a reflected callable belongs to.
+public interface ReflectContainer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Something scrolled by a delta; scale returns the part it consumed.
+public interface Scalable {
+    float scale(float delta);
+}

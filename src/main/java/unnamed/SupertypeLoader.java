@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SupertypeLoader {
+    // The type parameters a class's type constructor is built over: the class declares them all.
+    public static List loadSupertypes(AbstractClassDescriptor descriptor) {
+        return new ArrayList(descriptor.getDeclaredTypeParameters());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class FallbackBuiltInsTest {
+    @Test
+    public void isInitializedOnceAndAcceptsEveryDeclaration() {
+        FallbackBuiltIns builtIns = FallbackBuiltIns.FALLBACK;
+        assertEquals("FallbackBuiltIns", builtIns.storage.name);
+        assertNotNull(builtIns.getPrimitiveType(PrimitiveKind.LONG));
+        assertTrue(builtIns.getSource().accepts(new Object()));
+    }
+}
