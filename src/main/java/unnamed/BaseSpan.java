@@ -12,4 +12,10 @@ public class BaseSpan {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Absolute scroll offset of a pager: current page times page size, plus the page fraction.
+    public static long currentOffset(LayoutTarget target) {
+        float pageSize = target.getScale();
+        return (long) target.state.container.getSize() * (long) pageSize + Math.round(target.getOffset() * pageSize);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface DensityScope {
-    float transformFloat(float value);
-
-    float measureRatio(float aspectRatio, float maxHeight);
+public interface DensityScope extends DensityScale {
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
 }

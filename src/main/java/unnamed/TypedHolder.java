@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * other kind a printing meaning.
  */
 public class TypedHolder implements ContentBuilderCompat, ContentCompat, PositionProvider, SnapAnimator, LockHolder,
-        HeaderReader, DensityScope, ClassRecordFinder, ViewCommand, InstanceFactory, FunctionCopyBuilder, WrappedBuilder {
+        HeaderReader, ConverterRegistry, ClassRecordFinder, ViewCommand, InstanceFactory, FunctionCopyBuilder, WrappedBuilder {
     // Selects which role this instance plays and how delegate is interpreted.
     public final int kind;
 

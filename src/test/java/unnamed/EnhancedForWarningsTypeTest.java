@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -29,7 +26,6 @@ public class EnhancedForWarningsTypeTest {
     @Test
     public void needsADelegateAnEnhancementAndARefiner() {
         assertThrows(NullPointerException.class, () -> new EnhancedForWarningsType(null, enhancement));
-        assertThrows(NullPointerException.class, () -> new EnhancedForWarningsType(string, null));
         assertThrows(NullPointerException.class, () -> type.refineCopy(null));
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,13 +10,8 @@ import org.junit.Test;
 public class NotFoundClassDescriptorTest {
     private static final Object ANY = "Any";
     private static final OwnerDescriptor MODULE = new OwnerDescriptor() {
-        public ContainingDeclaration getContainingDeclaration() {
-            return null;
-        }
-
-        public TypeConstructor getTypeConstructor() {
-            return () -> Arrays.asList("Comparable", ANY);
-        }
+        public ContainingDeclaration getContainingDeclaration() { return null; }
+        public TypeConstructor getTypeConstructor() { return () -> Arrays.asList("Comparable", ANY); }
     };
 
     private static NotFoundClassDescriptor notFound(boolean inner, int arity) {

@@ -13,34 +13,13 @@ final class TestTypes {
             this.attributes = attributes;
         }
 
-        public boolean isMarkedNullable() {
-            return nullable;
-        }
-
-        public TypeAttributeSet getAttributes() {
-            return attributes;
-        }
-
-        public Simple makeNullableCopy(boolean nullable) {
-            return new Simple(text, nullable, attributes);
-        }
-
-        public Simple substituteCopy(TypeSubstitutor substitutor) {
-            return new Simple(text + "'", nullable, attributes);
-        }
-
-        public BaseType withNullable(boolean nullable) {
-            return makeNullableCopy(nullable);
-        }
-
-        public BaseType withAttributes(TypeAttributeSet attributes) {
-            return new Simple(text, nullable, attributes);
-        }
-
-        @Override
-        public String toString() {
-            return text + (nullable ? "?" : "");
-        }
+        public boolean isMarkedNullable() { return nullable; }
+        public TypeAttributeSet getAttributes() { return attributes; }
+        public Simple makeNullableCopy(boolean n) { return new Simple(text, n, attributes); }
+        public Simple substituteCopy(TypeSubstitutor s) { return new Simple(text + "'", nullable, attributes); }
+        public BaseType withNullable(boolean n) { return makeNullableCopy(n); }
+        public BaseType withAttributes(TypeAttributeSet a) { return new Simple(text, nullable, a); }
+        public String toString() { return text + (nullable ? "?" : ""); }
     }
 
     static final class Enhancement implements TypeAnnotations {
@@ -50,17 +29,8 @@ final class TestTypes {
             this.text = text;
         }
 
-        public TypeAnnotations getType() {
-            return this;
-        }
-
-        public TypeAnnotations makeNullable(boolean nullable) {
-            return new Enhancement(text.replace("?", "") + (nullable ? "?" : ""));
-        }
-
-        @Override
-        public String toString() {
-            return text;
-        }
+        public TypeAnnotations getType() { return this; }
+        public TypeAnnotations makeNullable(boolean n) { return new Enhancement(text.replace("?", "") + (n ? "?" : "")); }
+        public String toString() { return text; }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyListHolder {
+    public static final List INSTANCE = EmptyList.INSTANCE;
+}
