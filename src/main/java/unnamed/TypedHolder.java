@@ -746,8 +746,8 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     /**
-     * Reads two bytes, high byte first, and returns an unsigned 16-bit value from 0 to 65535
-     * despite the name. For bytes 0x12 then 0x34 it returns 0x1234 = 4660. The high byte is read
+     * Reads two bytes, high byte first, and returns an unsigned 16-bit value from 0 to 65535.
+     * For bytes 0x12 then 0x34 it returns 0x1234 = 4660. The high byte is read
      * in its own statement so the read order cannot change.
      */
     @Override

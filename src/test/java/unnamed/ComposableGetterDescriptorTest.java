@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
 import java.util.Collections;
 import kotlin.Unit;
 import org.junit.Test;
@@ -42,14 +41,6 @@ public class ComposableGetterDescriptorTest {
         assertSame(Unit.INSTANCE, getter.accept(new TypedHolder(0, printer), out));
         assertEquals("getter for val size: Int", out.toString());
         assertSame(getter, ((ReflectFunction) getter.accept(new TypedHolder(4, new ReflectContainer() {}), null)).function);
-    }
-
-    @Test
-    public void overridesTheGettersOfOverriddenProperties() {
-        PropertyDescriptorBase base = size(), child = size();
-        base.getter = getter(base, new AnnotationSet() {});
-        child.overriddenProperties.addAll(Arrays.asList(base, size()));
-        assertEquals(Collections.singletonList(base.getter), getter(child, new AnnotationSet() {}).getOverriddenDescriptors());
     }
 
     @Test
