@@ -1,6 +1,6 @@
 package unnamed;
 
-// Reads an image header: big-endian unsigned values, byte runs and skips.
+// Reads the fields of an image header.
 public interface HeaderReader {
     int readUnsignedShort() throws EndOfDataException;
 
