@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
 
 public class BaseSpan {
     /** Null-safe equality. */
@@ -11,6 +12,11 @@ public class BaseSpan {
     /** Null-safe equality. */
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** A future that already holds the value. */
+    public static Object completed(Object value) {
+        return CompletableFuture.completedFuture(value);
     }
 
     // Absolute scroll offset of a pager: current page times page size, plus the page fraction.

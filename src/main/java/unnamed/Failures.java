@@ -4,4 +4,8 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

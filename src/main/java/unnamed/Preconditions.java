@@ -7,4 +7,8 @@ public final class Preconditions {
         }
         return value;
     }
+
+    public static String nullIfEmpty(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ExtractorSink {
+    TrackSink track(int id, int type);
+
+    void endTracks();
+
+    void seekMap(UnseekableMap seekMap);
+}

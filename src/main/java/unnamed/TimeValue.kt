@@ -1,0 +1,3 @@
+package unnamed
+
+data class TimeValue(val millis: Long)

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TrackSink {
+    void format(TrackFormat format);
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class VariantException(val code: Int) : RuntimeException("Module call failed: $code")

@@ -1,0 +1,3 @@
+package unnamed
+
+class VideoException(val code: Int) : RuntimeException("Video operation failed: $code")
