@@ -6,7 +6,7 @@ public interface HeaderReader {
 
     short readUnsignedByte() throws EndOfDataException;
 
-    int readAvailable(byte[] bytes, int count);
+    int readAvailable(byte[] bytes, int count) throws EndOfDataException;
 
     long skip(long count);
 }
