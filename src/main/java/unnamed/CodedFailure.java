@@ -1,9 +1,7 @@
 package unnamed;
 
-import expo.modules.kotlin.exception.CodedException;
-
-// A coded exception carrying only its message and cause.
-public class CodedFailure extends CodedException {
+// An unchecked failure with a message and an optional cause.
+public class CodedFailure extends RuntimeException {
     public CodedFailure(String message, Throwable cause) {
         super(message, cause);
     }

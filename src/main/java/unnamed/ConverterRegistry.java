@@ -1,5 +1,8 @@
 package unnamed;
 
-// The converters values are transformed through.
+// Converts float measures.
 public interface ConverterRegistry {
+    float transformFloat(float value);
+
+    float measureRatio(float aspectRatio, float maxHeight);
 }

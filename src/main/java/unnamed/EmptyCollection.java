@@ -1,6 +1,8 @@
 package unnamed;
 
-// The empty collection, under this name; it is the empty list.
+import java.util.Collection;
+import java.util.Collections;
+
 public final class EmptyCollection {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final Collection INSTANCE = Collections.EMPTY_LIST;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// The empty iterable, under this name; it is the empty list.
+import java.util.Collections;
+import java.util.List;
+
 public final class EmptyIterable {
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final List EMPTY = Collections.EMPTY_LIST;
 }

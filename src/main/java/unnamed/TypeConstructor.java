@@ -4,6 +4,4 @@ import java.util.Collection;
 
 public interface TypeConstructor {
     Collection getSupertypes();
-
-    Object getDeclarationDescriptor();
 }

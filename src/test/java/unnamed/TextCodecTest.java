@@ -219,27 +219,20 @@ public class TextCodecTest {
     @Test
     public void neighboursAreTheSupertypesClassifiersLazily() {
         List<Object> read = new ArrayList<>();
-        List<TypeNode> supertypes = Arrays.<TypeNode>asList(() -> constructor(null, "A", read), () -> constructor(null, "B", read));
-        Iterable neighbours = TextCodec.CODEC_1.getNeighbors((ClassEntity) () -> constructor(supertypes, null, read));
+        ClassNode foo = new ClassNode(new Identifier("Foo"));
+        for (String name : new String[] {"A", "B"}) {
+            foo.supertypes.add(new TypeNode() {
+                @Override
+                public Object getClassifier() {
+                    read.add(name);
+                    return name;
+                }
+            });
+        }
+        Iterable neighbours = TextCodec.CODEC_1.getNeighbors(foo);
         assertTrue(read.isEmpty());
-        List<Object> all = new ArrayList<>();
-        neighbours.forEach(all::add);
-        assertEquals(asList("A", "B"), all);
-    }
-
-    private static TypeConstructor constructor(Collection supertypes, Object declaration, List<Object> read) {
-        return new TypeConstructor() {
-            @Override
-            public Collection getSupertypes() {
-                return supertypes;
-            }
-
-            @Override
-            public Object getDeclarationDescriptor() {
-                read.add(declaration);
-                return declaration;
-            }
-        };
+        neighbours.forEach(read::add);
+        assertEquals(asList("A", "A", "B", "B"), read);
     }
 
     private static TrackFormat format(String mimeType, byte[]... initializationData) {
