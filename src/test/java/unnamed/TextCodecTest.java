@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.auravolt.app.R;
 
 import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
@@ -16,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.*;
 import java.util.logging.*;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -303,19 +304,14 @@ public class TextCodecTest {
 
         // The replay skips the defaults group and keeps the resolved values; an unforced call skips.
         assertEquals(6, composer.rendered.size());
-        Object block = ((SemanticsModifiers.Semantics) composer.rendered.get(0).get(1)).properties();
+        Function1 block = ((SemanticsModifiers.Semantics) composer.rendered.get(0).get(1)).properties();
+        Map<String, Object> properties = new HashMap<>();
+        block.invoke(properties);
+        assertEquals(Map.of("contentDescription", "Drag handle"), properties);
+        Object semantics = new SemanticsModifiers.Semantics(new PaddingModifiers.Padding(EmptyModifier.INSTANCE, 0f, 22f), false, block);
         for (int pass = 0; pass < 2; pass++) {
-            List<Object> surface = composer.rendered.get(pass * 3);
-            assertEquals(asList("Surfaces.surface"), surface.subList(0, 1));
-            SemanticsModifiers.Semantics semantics = (SemanticsModifiers.Semantics) surface.get(1);
-            assertEquals(new PaddingModifiers.Padding(EmptyModifier.INSTANCE, 0f, 22f), semantics.outer());
-            assertFalse(semantics.mergeDescendants());
-            assertSame(block, semantics.properties());
-            Map<String, Object> properties = new HashMap<>();
-            semantics.properties().invoke(properties);
-            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.m3c_bottom_sheet_drag_handle_description), properties.get("contentDescription"));
-            assertEquals(asList(extraLarge, colors[18], 0L, 0f, 0f, null), surface.subList(2, 8));
-            assertEquals(asList("Box.size", 32f, 4f), composer.rendered.get(pass * 3 + 1));
+            assertEquals(asList(asList("Surfaces.surface", semantics, extraLarge, colors[18], 0L, 0f, 0f, null), asList("Box.size", 32f, 4f)),
+                    composer.rendered.subList(pass * 3, pass * 3 + 2));
         }
         assertEquals(asList(asList("skip"), asList("skip")), asList(composer.rendered.get(2), composer.rendered.get(5)));
     }
