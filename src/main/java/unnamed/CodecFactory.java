@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CodecFactory {
-    MetadataDecoder createDecoder(Format format);
+    MetadataDecoder createDecoder(TrackFormat format);
 }

@@ -158,8 +158,8 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     }
 
     @Override
-    public void distribute(LayoutContext layoutContext, int i, int[] iArr, TextDirection layoutDirection, int[] iArr2) {
-        if (layoutDirection == TextDirection.Ltr) {
+    public void distribute(DensityScope layoutContext, int i, int[] iArr, Direction layoutDirection, int[] iArr2) {
+        if (layoutDirection == Direction.Ltr) {
             ArrangeUtils.arrangeItems(i, iArr, iArr2, false);
         } else {
             // Right-to-left layouts arrange in reverse order.
@@ -196,8 +196,8 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
         return new ByteArrayInputStream(bytes);
     }
 
-    public MetadataDecoder createDecoder(Format format) {
-        String str = format.mimeType;
+    public MetadataDecoder createDecoder(TrackFormat format) {
+        String str = format.sampleMimeType;
         if (str != null) {
             switch (str) {
                 case "application/id3":
@@ -237,13 +237,13 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
         return EmptyIterable.EMPTY;
     }
 
-    public boolean isSupportedMime(Format format) {
-        String str = format.mimeType;
+    public boolean isSupportedMime(TrackFormat format) {
+        String str = format.sampleMimeType;
         return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
     }
 
     @Override
-    public void arrange(LayoutContext layoutContext, int i, int[] iArr, int[] iArr2) {
+    public void arrange(DensityScope layoutContext, int i, int[] iArr, int[] iArr2) {
         ArrangeUtils.arrangeItems(i, iArr, iArr2, false);
     }
 

@@ -4,14 +4,14 @@ import java.util.Iterator;
 
 // An iterable seen as a sequence.
 public final class IterableSequence implements LazySequence {
-    private final Iterable iterable;
+    private final Iterable<Object> iterable;
 
     public IterableSequence(int kind, Iterable iterable) {
         this.iterable = iterable;
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<Object> iterator() {
         return iterable.iterator();
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 // Values computed only as they are iterated.
-public interface LazySequence {
-    Iterator iterator();
+public interface LazySequence extends Sequence<Object> {
 }

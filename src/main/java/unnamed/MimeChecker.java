@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MimeChecker {
-    boolean isSupportedMime(Format format);
+    boolean isSupportedMime(TrackFormat format);
 }

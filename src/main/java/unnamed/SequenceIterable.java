@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // A sequence seen as an iterable.
-public final class SequenceIterable implements Iterable {
+public final class SequenceIterable implements Iterable<Object> {
     private final LazySequence sequence;
 
     public SequenceIterable(int kind, LazySequence sequence) {
@@ -11,7 +11,7 @@ public final class SequenceIterable implements Iterable {
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<Object> iterator() {
         return sequence.iterator();
     }
 }

@@ -398,8 +398,8 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
     }
 
     @Override
-    public void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
-        if (direction == LayoutDir.Ltr) {
+    public void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+        if (direction == Direction.Ltr) {
             ArrangementUtils.placeSpaceEvenly(totalSize, sizes, outPositions, false);
         } else {
             // Right-to-left layout reverses placement order, keeping equal gaps.

@@ -75,7 +75,8 @@ public class FontLoaderKindTest {
                 {"application/x-scte35", Scte35Decoder.class, -1}, {"application/vnd.dvb.ait", EventDecoder.class, 0},
                 {"application/x-icy", IcyDecoder.class, -1}};
         for (Object[] c : cases) {
-            Format format = new Format((String) c[0]);
+            TrackFormat format = new TrackFormat();
+            format.sampleMimeType = (String) c[0];
             assertTrue(factory.isSupportedMime(format));
             MetadataDecoder decoder = factory.createDecoder(format);
             assertEquals(c[1], decoder.getClass());
@@ -84,8 +85,10 @@ public class FontLoaderKindTest {
             }
         }
         for (String type : new String[] {"audio/mp4a-latm", null}) {
-            assertFalse(factory.isSupportedMime(new Format(type)));
-            IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> factory.createDecoder(new Format(type)));
+            TrackFormat format = new TrackFormat();
+            format.sampleMimeType = type;
+            assertFalse(factory.isSupportedMime(format));
+            IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> factory.createDecoder(format));
             assertEquals("Attempted to create decoder for unsupported MIME type: " + type, e.getMessage());
         }
     }
@@ -130,9 +133,9 @@ public class FontLoaderKindTest {
         assertEquals(30, FontLoaderKind.CENTER.computeStart(100, 20, 10, 10, 7, 9));
         assertEquals("Center", FontLoaderKind.CENTER.toString());
         int[] out = new int[2];
-        FontLoaderKind.CENTER.distribute(null, 100, new int[] {10, 30}, TextDirection.Ltr, out);
+        FontLoaderKind.CENTER.distribute(null, 100, new int[] {10, 30}, Direction.Ltr, out);
         assertArrayEquals(new int[] {30, 40}, out);
-        FontLoaderKind.CENTER.distribute(null, 100, new int[] {10, 30}, TextDirection.Rtl, out);
+        FontLoaderKind.CENTER.distribute(null, 100, new int[] {10, 30}, Direction.Rtl, out);
         assertArrayEquals(new int[] {60, 30}, out);
         FontLoaderKind.CENTER.arrange(null, 101, new int[] {10, 30}, out);
         assertArrayEquals(new int[] {31, 41}, out);

@@ -176,9 +176,9 @@ public class TextCodecTest {
     @Test
     public void spaceEvenlyLeavesEqualGapsInEitherDirection() {
         int[] out = new int[2];
-        TextCodec.CODEC_1.arrangeHorizontally(null, 100, new int[] {10, 30}, LayoutDir.Ltr, out);
+        TextCodec.CODEC_1.arrangeHorizontally(null, 100, new int[] {10, 30}, Direction.Ltr, out);
         assertArrayEquals(new int[] {20, 50}, out);
-        TextCodec.CODEC_1.arrangeHorizontally(null, 100, new int[] {10, 30}, LayoutDir.Rtl, out);
+        TextCodec.CODEC_1.arrangeHorizontally(null, 100, new int[] {10, 30}, Direction.Rtl, out);
         assertArrayEquals(new int[] {70, 20}, out);
         TextCodec.CODEC_1.arrangeVertically(null, 100, new int[] {10, 30}, out);
         assertArrayEquals(new int[] {20, 50}, out);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The density an arrangement is placed in.
-public interface LayoutContext {
-}
