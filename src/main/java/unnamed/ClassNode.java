@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A class declaration as DescriptorPrinter renders it.
-public class ClassNode extends DeclarationNode {
+public class ClassNode extends DeclarationNode implements ClassEntity {
     public ClassCategory kind = ClassCategory.CLASS;
     public DeclVisibility visibility = DeclVisibility.PUBLIC;
     public ModalityKind modality = ModalityKind.FINAL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A track's format; -1 marks an unknown number. */
 public class TrackFormat {
     public String sampleMimeType;
@@ -12,4 +14,6 @@ public class TrackFormat {
     public int bitrate = -1;
     public int roleFlags;
     public MetadataBundle metadata;
+    // The data a decoder is set up with, such as a subtitle index.
+    public List<byte[]> initializationData;
 }
