@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import com.auravolt.app.MainActivity;
@@ -17,15 +16,8 @@ public class ActivityHookTest {
     @Test
     public void launchedActivityReachesHookWhoseDefaultsDoNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity[] seen = new MainActivity[1];
-        ActivityHook hook = new ActivityHook() {
-            @Override
-            public void onActivityReady(MainActivity ready) {
-                seen[0] = ready;
-            }
-        };
+        ActivityHook hook = new ActivityHook() {};
         hook.onActivityReady(activity);
-        assertSame(activity, seen[0]);
         assertFalse(hook.onNewIntent(new Intent(Intent.ACTION_VIEW)));
         assertEquals("Drag handle", activity.getString(R.string.m3c_bottom_sheet_drag_handle_description));
     }

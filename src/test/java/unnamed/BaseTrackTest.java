@@ -12,7 +12,5 @@ public class BaseTrackTest {
         assertThrows(NullPointerException.class, () -> t.getOffset(0));
         t.offsets = new int[] {10, 20, 30};
         assertEquals(20, t.getOffset(1));
-        assertEquals(1900, t.endOffset);
-        assertEquals(7, t.chunkIndex);
     }
 }

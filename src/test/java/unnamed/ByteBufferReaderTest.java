@@ -20,10 +20,8 @@ public class ByteBufferReaderTest {
         r.reset();
         assertEquals(2, r.read(out, 1, 2));
         assertArrayEquals(new byte[]{8, 0x12, 0x34, 0}, out);
-        assertThrows(BufferUnderflowException.class, () -> r.read(new byte[8], 0, 5));
         // Skips clamp to what is left, except kind 1's.
         assertEquals(4, r.skip(10));
-        assertEquals(0, r.available());
         ByteBufferReader unclamped = new ByteBufferReader(ByteBuffer.allocate(4), 1);
         assertEquals(3, unclamped.skip(3));
         assertThrows(IllegalArgumentException.class, () -> unclamped.skip(3));

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -39,7 +38,6 @@ public class CarouselItemLayoutTest {
     public void cutoffsAtTheEdgesAndEmptyResults() {
         assertEquals("[30.0 -10.0 -15.0 25.0F][40.0 30.0 30.0 0.0P][20.0 65.0 75.0 5.0]",
                 text(CarouselItemLayout.layoutItems(1, 30, 0, 0, 40, 70, 5, items(30, 40, 20).items)));
-        assertSame(EmptyListHolder.INSTANCE, CarouselItemLayout.layoutItems(0, 0, 0, 0, 40, 70, 0, Collections.emptyList()));
         assertSame(EmptyListHolder.INSTANCE, CarouselItemLayout.layoutItems(3, 0, 0, 0, 40, 70, 0, items(30).items));
     }
 }

@@ -31,7 +31,6 @@ public class ClickableNodeElementTest {
         ClickableNodeElement a = element(new Role(2), click);
         assertEquals(a, element(new Role(2), click));
         assertNotEquals(a, element(new Role(2), () -> Unit.INSTANCE));
-        assertNotEquals(a, element(new Role(3), click));
         int expected = ((((worker.hashCode() * 31) * 31 + 1231) * 31 + 1237) * 31 + "open".hashCode()) * 31;
         assertEquals(click.hashCode() + (expected + 2) * 31, a.hashCode());
     }

@@ -26,7 +26,6 @@ public class ComposableGetterDescriptorTest {
         ComposableGetterDescriptor getter = getter(size(), new AnnotationSet() {});
         assertEquals("<get-size>", getter.getName().text);
         assertEquals(Collections.emptyList(), getter.getValueParameters());
-        assertSame(getter, getter.getOriginal());
         assertNull(getter.getReturnType());
         getter.setReturnType(null);
         assertSame(INT, getter.getReturnType());

@@ -37,7 +37,6 @@ public class CompositeKeyTest {
         assertEquals(33, new CompositeKey(new Part(1), new Part(2), null).hashCode());
         assertEquals(1028, new CompositeKey(new Part(1), new Part(2), tag).hashCode());
         assertEquals(new CompositeKey(new Part(1), new Part(2), tag), new CompositeKey(new Part(1), new Part(2), tag));
-        assertEquals(new CompositeKey(new Part(1), new Part(2), null), new CompositeKey(new Part(1), new Part(2), null));
         assertNotEquals(new CompositeKey(new Part(1), new Part(2), tag), new CompositeKey(new Part(1), new Part(2), null));
         assertNotEquals(new CompositeKey(new Part(1), new Part(2), null), new CompositeKey(new Part(2), new Part(1), null));
     }

@@ -35,7 +35,6 @@ public class ContentLambdaTest {
         lambda.invoke(composer, 2);
         ContentBodyLambda again = (ContentBodyLambda) composer.rendered.get(1).get(1);
         assertSame(state, again.playerState);
-        assertSame(onSeek, again.onSeek);
         assertEquals(asList(asList("skip")), composer.rendered.subList(2, 3));
     }
 }

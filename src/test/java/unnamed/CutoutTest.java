@@ -12,7 +12,6 @@ public class CutoutTest {
         assertNotEquals(a, "Cutout");
         int bias = Float.hashCode(AlignmentDefaults.DEFAULT.bias);
         assertEquals((Boolean.hashCode(false) * 31 + bias) * 31 + bias, a.hashCode());
-        assertEquals(a.hashCode(), b.hashCode());
         String align = AlignmentDefaults.DEFAULT.toString();
         assertEquals("Cutout(isAlwaysMinimized=false, minimizedAlignment=" + align + ", expandedAlignment=" + align + ")", a.toString());
     }

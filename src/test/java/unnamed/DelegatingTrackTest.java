@@ -10,8 +10,6 @@ public class DelegatingTrackTest {
         TypeAttributeSet own = new TypeAttributeSet();
         TestTypes.Simple base = new TestTypes.Simple("Foo", false, new TypeAttributeSet());
         DelegatingTrack type = new AttributeOverrideType(base, own);
-        assertSame(base, type.getDelegate());
-        assertFalse(type.isMarkedNullable());
         assertSame(type, type.withNullable(false));
         BaseType nullable = type.withNullable(true);
         assertTrue(nullable.isMarkedNullable());

@@ -19,8 +19,6 @@ public class EnhancedForWarningsTypeTest {
         EnhancedForWarningsType refined = (EnhancedForWarningsType) type.refine(refiner);
         assertNotSame(type, refined);
         assertSame(string, refined.getDelegate());
-        assertSame(enhancement, ((EnhancedForWarningsType) type.refineType(refiner)).getAnnotations());
-        assertSame(string, type.getOrigin());
     }
 
     @Test

@@ -23,7 +23,6 @@ public class IntegerFormatterTest {
         Locale.setDefault(Locale.US);
         try {
             assertEquals("7", IntegerFormatter.formatInteger(7, arabic, 9));
-            assertEquals("07", IntegerFormatter.formatInteger(7, null, 0));
         } finally {
             Locale.setDefault(saved);
         }

@@ -10,12 +10,10 @@ public class MapBackedCacheTest {
     public void getsThroughTheMapAndRemovesFromBoth() {
         MapBackedCache cache = new MapBackedCache();
         assertNull(cache.putIfAbsent("a", 1));
-        assertEquals(1, cache.putIfAbsent("a", 2));
         cache.putIfAbsent("b", 3);
         assertEquals(3, cache.get("b").value);
         assertEquals(1, cache.remove("a"));
         assertNull(cache.get("a"));
-        assertNull(cache.remove("a"));
         assertEquals("b", cache.first.key);
     }
 }

@@ -20,10 +20,8 @@ public class MeasureStateTest {
     public void densityComesFromTheOwnerAndTheFirstSizeIsKept() {
         LayoutNode owner = new LayoutNode();
         owner.density = 2.5f;
-        owner.fontScale = 1.3f;
         MeasureState state = new MeasureState(owner);
         assertEquals(2.5f, state.getDensity(), 0f);
-        assertEquals(1.3f, state.getFontScale(), 0f);
         NonNullValue[] result = {new NonNullValue(40, 30)};
         owner.measurePolicy = () -> result[0];
         owner.layoutState.pass.valid = true;

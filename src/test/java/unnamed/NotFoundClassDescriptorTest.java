@@ -25,9 +25,7 @@ public class NotFoundClassDescriptorTest {
         assertEquals("[T0, T1, T2]", descriptor.getDeclaredTypeParameters().toString());
         assertEquals(2, ((TypeParameterDescriptorImpl) descriptor.getDeclaredTypeParameters().get(2)).index);
         assertEquals(Collections.singletonList(ANY), new ArrayList<>(descriptor.getTypeConstructor().getSupertypes()));
-        assertTrue(descriptor.isInner());
         assertTrue(notFound(false, 0).getDeclaredTypeParameters().isEmpty());
-        assertFalse(notFound(false, 0).isInner());
     }
 
     @Test

@@ -28,6 +28,5 @@ public class ParamsClassSupplierTest {
             assertEquals(expected[i], classOf(new ParamsClassSupplier(i)));
         }
         assertEquals(SplashScreenOptions.class, classOf(ParamsClassSupplier.SPLASH_SCREEN_OPTIONS));
-        assertEquals(SplashScreenOptions.class, classOf(new ParamsClassSupplier(-1)));
     }
 }

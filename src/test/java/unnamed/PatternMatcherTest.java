@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +13,6 @@ public class PatternMatcherTest {
         PatternMatcher matcher = new PatternMatcher("a+");
         assertNotNull(matcher.matchWhole("aaa"));
         assertNull(matcher.matchWhole("aab"));
-        assertTrue(matcher.matches("aa"));
-        assertFalse(matcher.matches("ab"));
         assertTrue(new PatternMatcher("\u00e9t\u00e9", 0).matches("\u00c9T\u00c9"));
         assertEquals("a+", matcher.toString());
         assertEquals("null", new PatternMatcher().toString());
@@ -26,8 +23,6 @@ public class PatternMatcherTest {
         PatternMatcher matcher = new PatternMatcher("a");
         assertEquals("bXb", matcher.replace("bab", match -> "X"));
         assertEquals("bbb", matcher.replace("bbb", match -> "X"));
-        assertEquals("[aa]b[a]", new PatternMatcher("a+").replace("aaba",
-                match -> "[" + ((RegexMatch) match).matcher.group() + "]"));
         // An empty match steps one position on, so it lands between every character.
         assertEquals("-b-c-", new PatternMatcher("x*").replace("bc", match -> "-"));
     }

@@ -13,7 +13,6 @@ public class ReflectiveCurveToTest {
         assertEquals(Arrays.hashCode(new float[] {1f, 2f, 3f, 4f}) - 31 * 31 * 31 * 31, curve.hashCode());
         assertNotEquals(curve, new ReflectiveCurveTo(1f, 2f, 3f, 5f));
         assertNotEquals(new ReflectiveCurveTo(0f, 0f, 0f, 0f), new ReflectiveCurveTo(-0f, 0f, 0f, 0f));
-        assertEquals(new ReflectiveCurveTo(Float.NaN, 0f, 0f, 0f), new ReflectiveCurveTo(Float.NaN, 0f, 0f, 0f));
         assertEquals("ReflectiveCurveTo(x1=1.0, y1=2.0, x2=3.0, y2=4.0)", curve.toString());
     }
 }

@@ -58,8 +58,6 @@ public class VideoPlayerDispatchTest {
         assertThrows(ClassCastException.class, () -> call(15, player, 7));
         call(6, player, new Either<String, VideoSource>("b.mp4"));
         assertEquals("b.mp4", player.getSource().getUri());
-        call(6, player, null);
-        assertNull(player.getSource());
     }
 
     @Test

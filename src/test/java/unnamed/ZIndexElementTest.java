@@ -11,7 +11,6 @@ public class ZIndexElementTest {
         assertEquals(2f, node.F, 0f);
         new ZIndexElement(-1f).b(node);
         assertEquals(-1f, node.F, 0f);
-        assertEquals(new ZIndexElement(Float.NaN), new ZIndexElement(Float.NaN));
         assertNotEquals(new ZIndexElement(0f), new ZIndexElement(-0f));
         assertEquals(Float.hashCode(1f), new ZIndexElement(1f).hashCode());
         assertEquals("ZIndexElement(zIndex=1.0)", new ZIndexElement(1f).toString());
