@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
 
-public final class BaseSpan {
+public class BaseSpan {
     /** Null-safe equality. */
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);

@@ -14,4 +14,8 @@ public final class Checks {
             throw new AssertionError(message);
         }
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.facebook.react.bridge.ReactContext;
 
-/** Holds the React context once the host has made one. */
-public class ContextHolder {
-    public ReactContext reactContext;
+public interface ContextHolder {
+    Context getContext();
 
-    public ReactContext getReactContext() {
-        return reactContext;
+    /** The held context when it is a React context; null before the host has made one. */
+    default ReactContext getReactContext() {
+        Context context = getContext();
+        return context instanceof ReactContext ? (ReactContext) context : null;
     }
 }

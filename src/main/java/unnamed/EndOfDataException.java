@@ -2,5 +2,5 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class EndOfDataException extends IOException {
+public class EndOfDataException extends IOException {
 }

@@ -8,4 +8,12 @@ public final class Failures {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    public static void invalidInput(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unsupported(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,6 +9,10 @@ public final class ParsableBytes {
         this.data = new byte[size];
     }
 
+    public ParsableBytes() {
+        this(0);
+    }
+
     public void setPosition(int position) {
         this.position = position;
     }

@@ -80,11 +80,11 @@ public class DispatchingTaskTest {
 
     @Test
     public void audioManagerComesFromTheReactContextAndFailsWithCode21WithoutOne() {
-        AudioModule module = new AudioModule();
-        module.contextHolder.reactContext = new ReactContext(app);
+        ReactContext[] context = {new ReactContext(app)};
+        AudioModule module = new AudioModule(() -> context[0]);
         assertTrue(invoke(8, new AudioManagerProvider(module)) instanceof AudioManager);
 
-        module.contextHolder.reactContext = null;
+        context[0] = null;
         try {
             invoke(8, new AudioManagerProvider(module));
             fail();
