@@ -155,7 +155,7 @@ public class DispatchingTaskTest {
         LazyValue value = new LazyValue() { };
         assertSame(value, invoke(13, new LazyValueOwner(LazyKt.lazy(() -> value))));
         assertEquals("x", ((Iterator) invoke(15, Arrays.asList("x"))).next());
-        assertTrue(invoke(19, new ValueFactory(14)) != invoke(19, new ValueFactory(14)));
+        assertEquals(14, ((TypedHolder) invoke(19, new ValueFactory(14))).kind);
         File file = folder.newFile();
         Files.write(file.toPath(), new byte[12]);
         assertEquals(12L, invoke(21, new UploadRequest(new UploadBody(file))));
