@@ -8,6 +8,13 @@ public final class Checks {
         return Objects.equals(a, b);
     }
 
+    /** Throws AssertionError with the message when the condition is false. */
+    public static void assertCondition(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError(message);
+        }
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -17,4 +17,9 @@ public final class CommonUtils {
         int slash = id.lastIndexOf('/');
         return new ClassIdentifier(id.substring(0, Math.max(slash, 0)).replace('/', '.'), id.substring(slash + 1), isLocal);
     }
+
+    /** A size packed as int halves, repacked as float halves. */
+    public static long toSize(long intSize) {
+        return DpSizes.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.Surface;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** A media player's state without a device: its items, position in them, and whether it is prepared, playing or buffering. */
+/** A media player's state without a device: its items, position in them, whether it is prepared, playing or buffering, and the surface it draws video to. */
 public class Player {
     public final PlayerRenderer renderer = new PlayerRenderer();
     public List items = new ArrayList();
@@ -11,6 +13,7 @@ public class Player {
     public boolean prepared;
     public boolean playing;
     public boolean buffering;
+    public Surface videoSurface;
 
     public void prepare() {
         prepared = true;
@@ -56,5 +59,10 @@ public class Player {
     public void setMediaItems(List items) {
         this.items = items;
         index = 0;
+    }
+
+    /** Draws to surface from now on; null detaches the player from any surface. */
+    public void setVideoSurface(Surface surface) {
+        videoSurface = surface;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-video's VideoView: a view holding a PlayerView, with fullscreen and picture-in-picture state and no video surface.
+// Stand-in for expo-video's VideoView: a view holding a PlayerView, with fullscreen and picture-in-picture state and no video surface; a(view) is its posted relayout request.
 package expo.modules.video;
 
 import android.content.Context;
@@ -36,5 +36,9 @@ public class VideoView extends FrameLayout {
             throw new IllegalStateException("Picture-in-picture is not supported");
         }
         isInPictureInPicture = true;
+    }
+
+    public static void a(VideoView view) {
+        view.requestLayout();
     }
 }
