@@ -1,3 +1,4 @@
+// Plain stand-in for the parser of the video that HeicExtractor finds embedded: it only steps over boxes and reads no tracks.
 package unnamed;
 
 /**

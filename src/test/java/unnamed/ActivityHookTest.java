@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import com.auravolt.app.MainActivity;
@@ -14,8 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityHookTest {
     @Test
-    public void launchedActivityReachesHookWhoseDefaultsDoNothing() {
+    public void launchedActivityRunsItsStartUpAndReachesHookWhoseDefaultsDoNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(activity, activity.delegate.reactDelegate.activity);
+        assertEquals("main", activity.delegate.reactDelegate.appKey);
         ActivityHook hook = new ActivityHook() {};
         hook.onActivityReady(activity);
         assertFalse(hook.onNewIntent(new Intent(Intent.ACTION_VIEW)));
