@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Density extends DensityScale {
+public interface Density extends DensityScope {
 }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lays out a RecyclerView; holds its laid-out size and reports its scroll state to accessibility.
+ * The scroll range runs to the far edge of the laid-out children and the end padding, the extent
+ * is the laid-out size and the offset the view's scroll.
  */
 public class RecyclerLayoutManager {
     public RecyclerView recyclerView;
@@ -27,6 +29,38 @@ public class RecyclerLayoutManager {
 
     public int getPaddingRight() {
         return recyclerView.getPaddingRight();
+    }
+
+    public int computeVerticalScrollRange(RecyclerView.State state) {
+        int end = 0;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            end = Math.max(end, recyclerView.getChildAt(i).getBottom());
+        }
+        return end + getPaddingBottom();
+    }
+
+    public int computeVerticalScrollExtent(RecyclerView.State state) {
+        return height;
+    }
+
+    public int computeVerticalScrollOffset(RecyclerView.State state) {
+        return recyclerView.getScrollY();
+    }
+
+    public int computeHorizontalScrollRange(RecyclerView.State state) {
+        int end = 0;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            end = Math.max(end, recyclerView.getChildAt(i).getRight());
+        }
+        return end + getPaddingRight();
+    }
+
+    public int computeHorizontalScrollExtent(RecyclerView.State state) {
+        return width;
+    }
+
+    public int computeHorizontalScrollOffset(RecyclerView.State state) {
+        return recyclerView.getScrollX();
     }
 
     public void onInitializeAccessibilityEvent(AccessibilityEvent event) {

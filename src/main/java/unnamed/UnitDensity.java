@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Density and font scale are both 1 for every mode, so dp and px coincide.
  */
-public final class UnitDensity implements DensityScale {
+public final class UnitDensity implements DensityScope {
     @Override
     public final float getDensity() {
         switch (mode) {

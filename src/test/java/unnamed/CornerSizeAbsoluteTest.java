@@ -5,15 +5,13 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class CornerSizeAbsoluteTest {
-    static class Scope implements DensityScope {
-        public float getDensity() { return 2f; }
-        public float getFontScale() { return 1f; }
-    }
-
     @Test
-    public void convertsDpToPxThroughTheDensity() {
+    public void convertsDpToPxThroughTheMeasureOrUnitDensity() {
         CornerSizeAbsolute corner = new CornerSizeAbsolute(4f);
-        assertEquals(8f, corner.toPx(123L, new Scope()), 0f);
+        LayoutNode owner = new LayoutNode();
+        owner.density = 3f;
+        assertEquals(12f, corner.toPx(123L, new MeasureState(owner)), 0f);
+        assertEquals(4f, corner.toPx(123L, new UnitDensity(0)), 0f);
         assertEquals(corner, new CornerSizeAbsolute(4f));
         assertEquals(corner.hashCode(), new CornerSizeAbsolute(4f).hashCode());
         assertNotEquals(corner, new CornerSizeAbsolute(5f));

@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
@@ -18,16 +21,36 @@ public class ProgressAnimationTest {
     }
 
     @Test
-    public void progressIsClampedAndDrawnThroughItsDrawNode() {
+    public void progressIsClampedAndZeroDrawsNothing() {
         assertEquals(1f, node(1.5f).progress, 0f);
         ProgressAnimation none = node(-0.2f);
         assertEquals(0f, none.progress, 0f);
         assertFalse(none.shouldDraw());
+    }
 
+    @Test
+    public void attachedNodeAnimatesFrameByFrameAndDrawsWithItsValues() throws Exception {
+        // Each frame runs when taken from the queue; frames are 16 ms apart.
+        BlockingQueue<Runnable> frames = new LinkedBlockingQueue<>();
+        ProgressAnimation node = new ProgressAnimation(16L, 32L, f -> f * f, f -> f, 0.5f, 0.5f, 0.2f, 0.6f);
+        node.scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(frames::add));
+        node.isAttached = true;
+        node.onAttach();
+        for (int frame = 0; frame < 3; frame++) frames.take().run();
+        // At 32 ms, half the first duration past the delay, the eased phase is 0.25.
+        assertEquals(0.4f, node.startAlpha.value, 1e-6f);
+        assertEquals(0.2f, node.endAlpha.value, 1e-6f);
+        assertEquals(0.325f, node.stepSize.value, 1e-6f);
+        frames.take().run();
+        frames.take().run();
+        // At 64 ms, halfway through rewinding by 0.5, the phase is 0.75.
+        assertEquals(0.6f, node.startAlpha.value, 1e-6f);
+        assertEquals(0.4f, node.endAlpha.value, 1e-6f);
+        assertEquals(0.775f, node.stepSize.value, 1e-6f);
         Bitmap bitmap = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
-        ProgressAnimation half = node(0.5f);
-        half.draw(new DrawContext(new Canvas(bitmap), 100, 10));
-        assertEquals(0xFF000000, bitmap.getPixel(10, 5));
+        node.draw(new DrawContext(new Canvas(bitmap), 100, 10));
+        assertEquals(153, Color.alpha(bitmap.getPixel(10, 5)));
+        assertEquals(113, Color.alpha(bitmap.getPixel(45, 5)));
         assertEquals(0, bitmap.getPixel(90, 5));
     }
 

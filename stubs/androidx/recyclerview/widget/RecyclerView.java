@@ -1,4 +1,4 @@
-// Stand-in for androidx RecyclerView: a ViewGroup holding a layout manager, its recycler and state, under the obfuscated names called.
+// Stand-in for androidx RecyclerView: a ViewGroup holding a layout manager, its recycler and state, under the obfuscated names called; its scroll range, extent and offset come from the layout manager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -36,6 +36,36 @@ public class RecyclerView extends ViewGroup {
     // Scrolls by (x, y); the flag asks for an immediate scroll.
     public void d0(int x, int y, boolean now) {
         scrollBy(x, y);
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return layoutManager.computeVerticalScrollRange(v0);
+    }
+
+    @Override
+    public int computeVerticalScrollExtent() {
+        return layoutManager.computeVerticalScrollExtent(v0);
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return layoutManager.computeVerticalScrollOffset(v0);
+    }
+
+    @Override
+    public int computeHorizontalScrollRange() {
+        return layoutManager.computeHorizontalScrollRange(v0);
+    }
+
+    @Override
+    public int computeHorizontalScrollExtent() {
+        return layoutManager.computeHorizontalScrollExtent(v0);
+    }
+
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return layoutManager.computeHorizontalScrollOffset(v0);
     }
 
     @Override
