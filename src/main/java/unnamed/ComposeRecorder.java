@@ -4,7 +4,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -21,28 +20,50 @@ public class ComposeRecorder implements ComposeScope, ComposerContext {
     public LocalValueMap locals = new LocalValueMap();
     public final List<List<Object>> rendered = new ArrayList<>();
     public final List<Map<String, Object>> nodes = new ArrayList<>();
-    final Map<Integer, Object> remembered = new HashMap<>();
     private final List<Object> slots = new ArrayList<>();
     private int cursor;
     private final Deque<Long> groupHashes = new ArrayDeque<>();
+    // Open groups, innermost first; the last is the whole composition.
+    private final Deque<Group> groups = new ArrayDeque<>(List.of(new Group()));
     private final Deque<Map<String, Object>> nodeStack = new ArrayDeque<>();
 
     public static void record(Object composer, Object... entry) {
         ((ComposeRecorder) composer).rendered.add(Arrays.asList(entry));
     }
 
+    // The slot that opens a group: the slot past its end, or -1 while it is new in this pass.
+    private static final class Group {
+        int end = -1;
+    }
+
     // Starts another pass over the same composition: slots are read again from the first.
     public void recompose() {
+        groups.getLast().end = cursor;
         cursor = 0;
     }
 
-    // A group runs when bit 0 forces it or its parameters changed; otherwise it is skipped.
+    // A group runs when bit 0 forces it, its parameters changed or it is new in this pass;
+    // otherwise it is skipped.
     public boolean shouldExecute(int force, boolean changed) {
-        return force != 0 || changed;
+        return force != 0 || changed || groups.getFirst().end < 0;
     }
 
+    // Steps past the slots the current group used in the last pass.
     public void skipToGroupEnd() {
         rendered.add(List.of("skip"));
+        cursor = groups.getFirst().end;
+    }
+
+    // Opens a group at the next slot: the one kept from the last pass, or a new one.
+    void openGroup() {
+        if (cursor == slots.size()) {
+            slots.add(new Group());
+        }
+        groups.push((Group) slots.get(cursor++));
+    }
+
+    void closeGroup() {
+        groups.pop().end = cursor;
     }
 
     // Stores value in the next slot; true when that slot held something else in the last pass.
@@ -59,6 +80,7 @@ public class ComposeRecorder implements ComposeScope, ComposerContext {
     public void startReplaceGroup(int key) {
         groupHashes.push(compoundKeyHash);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        openGroup();
     }
 
     public void endGroup(boolean node) {
@@ -66,6 +88,7 @@ public class ComposeRecorder implements ComposeScope, ComposerContext {
             nodeStack.pop();
         } else {
             compoundKeyHash = groupHashes.pop();
+            closeGroup();
         }
     }
 

@@ -19,11 +19,13 @@ public class ComposerImpl extends ComposeContextImpl implements Composer {
         return scope;
     }
 
-    // Defaults need no group of their own here.
+    // Defaults are a group of their own, so skipping them skips nothing after them.
     public void startDefaults() {
+        openGroup();
     }
 
     public void endDefaults() {
+        closeGroup();
     }
 
     public boolean changed(Object value) {

@@ -36,6 +36,7 @@ public class ComposeLambdaTest {
         });
         new ComposeLambda(provider, 2, "a", 0, 3).invoke(composer, 0);
         new ComposeLambda(5, provider, "b").invoke(composer, 1);
+        composer.recompose();
         new ComposeLambda(5, provider, "c").invoke(composer, 2);
         assertEquals(asList(asList("item", 2, "a", 1), asList("item", 5, "b", 0), asList("skip")), composer.rendered);
     }

@@ -16,6 +16,7 @@ public class ContentLambda2Test {
     public void textModesDrawTheirTextAndSkipWhenUnchanged() {
         new ContentLambda2("hi", 42L, 0).invoke(composer, 0);
         new ContentLambda2("ho", 43L, 1).invoke(composer, 1);
+        composer.recompose();
         new ContentLambda2("hu", 44L, 1).invoke(composer, 2);
         assertEquals(asList("TextContent.render", "hi", null, 42L, 0L, 0L, null, 0L, 0, false, 0, 0, null, 0, 0, 262138), composer.rendered.get(0));
         assertEquals(asList("ho", 43L), asList(composer.rendered.get(1).get(1), composer.rendered.get(1).get(3)));
@@ -36,6 +37,18 @@ public class ContentLambda2Test {
         List<Object> draw = asList("ContentBlock.draw", null, 0, 1);
         assertEquals(asList(draw, draw), composer.rendered);
         assertEquals(0L, composer.compoundKeyHash);
+    }
+
+    @Test
+    public void skippedBoxStepsPastItsSlotsSoTheNextBoxResizesItsOwnNode() {
+        for (float height : new float[] {20f, 30f}) {
+            ComposableLambdas.rememberLambda(1, new ContentLambda2(Float.floatToIntBits(10f), modifier), composer).invoke(composer, 2);
+            ComposableLambdas.rememberLambda(2, new ContentLambda2(Float.floatToIntBits(height), modifier), composer).invoke(composer, 0);
+            composer.recompose();
+        }
+        assertEquals(2, composer.nodes.size());
+        assertEquals(new SizeModifiers.SizeIn(modifier, 0f, 10f, Float.NaN, Float.NaN), composer.nodes.get(0).get("modifier"));
+        assertEquals(new SizeModifiers.SizeIn(modifier, 0f, 30f, Float.NaN, Float.NaN), composer.nodes.get(1).get("modifier"));
     }
 
     @Test

@@ -285,24 +285,30 @@ public class TextCodecTest {
         }
     }
 
-    @Test
-    public void dragHandleDrawsItsDefaultsAndReplaysThem() {
-        ShapeSpec extraLarge = new CornerShapes.Rounded(28f);
+    private final ShapeSpec extraLarge = new CornerShapes.Rounded(28f);
+    private final long[] colors = new long[19];
+
+    private ComposerImpl themedComposer() {
         ThemeValues theme = new ThemeValues();
         theme.shapes = new ShapeScheme();
         theme.shapes.extraLarge = extraLarge;
-        long[] colors = new long[19];
         colors[18] = 0xFF49454FL << 32;
         theme.colorScheme = new ColorPalette(colors);
         ComposerImpl composer = new ComposerImpl();
         composer.locals = composer.locals.plus(ThemeLocals.theme, theme).plus(ResourceStrings.context, RuntimeEnvironment.getApplication());
+        return composer;
+    }
 
+    @Test
+    public void dragHandleDrawsItsDefaultsAndReplaysThem() {
+        ComposerImpl composer = themedComposer();
         TextCodec.CODEC_1.dragHandle(null, 0f, 0f, null, 0L, composer, 1);
         composer.recompose();
         composer.restartScopes.get(0).updateBlock.invoke(composer, 0);
+        composer.recompose();
         TextCodec.CODEC_1.dragHandle(null, 0f, 0f, null, 0L, composer, 0);
 
-        // The replay skips the defaults group and keeps the resolved values; an unforced call skips.
+        // The replay skips the defaults group and keeps the resolved values; an unforced call on a later pass skips.
         assertEquals(6, composer.rendered.size());
         Function1 block = ((SemanticsModifiers.Semantics) composer.rendered.get(0).get(1)).properties();
         Map<String, Object> properties = new HashMap<>();
@@ -314,5 +320,14 @@ public class TextCodecTest {
                     composer.rendered.subList(pass * 3, pass * 3 + 2));
         }
         assertEquals(asList(asList("skip"), asList("skip")), asList(composer.rendered.get(2), composer.rendered.get(5)));
+    }
+
+    @Test
+    public void dragHandleDrawsOnAFirstPassThoughItsFlagsSayUnchanged() {
+        for (int changed : new int[] {0, 0x30000}) {
+            ComposerImpl composer = themedComposer();
+            TextCodec.CODEC_1.dragHandle(null, 0f, 0f, null, 0L, composer, changed);
+            assertEquals(asList(asList("Box.size", 32f, 4f)), composer.rendered.subList(1, 2));
+        }
     }
 }

@@ -32,6 +32,7 @@ public class TextFieldLambdaTest {
         TextFieldLambda lambda = new TextFieldLambda(new TextFieldBinding(value, onChange, modifier, options, actions), props, appearance, true, 3, 1,
                 transformation, cursor, block);
         lambda.invoke(composer, 0);
+        composer.recompose();
         lambda.invoke(composer, 2);
         List<Object> call = composer.rendered.get(0);
         assertEquals(asList("TextFieldComposables.basicTextField", value, onChange, modifier, true, true, appearance, options, actions, true, 3, 1,
@@ -40,6 +41,21 @@ public class TextFieldLambdaTest {
         assertEquals(asList("skip"), composer.rendered.get(1));
         ((ComposableBlock) call.get(16)).invoke(composer, 4);
         assertEquals(asList("decoration", 4), composer.rendered.get(2));
+    }
+
+    @Test
+    public void fieldsComposedInOnePassKeepTheirOwnDecorations() {
+        for (String name : asList("first", "second")) {
+            ComposableBlock content = new ComposableBlock();
+            content.block = (c, f) -> {
+                ComposeRecorder.record(c, name);
+                return Unit.INSTANCE;
+            };
+            new TextFieldLambda(new TextFieldBinding(null, null, null, null, null), new BasicTextFieldProps(), null, true, 1, 1, null, null, content)
+                    .invoke(composer, 0);
+        }
+        ((ComposableBlock) composer.rendered.get(0).get(16)).invoke(composer, 0);
+        assertEquals(asList("first"), composer.rendered.get(2));
     }
 
     @Test
