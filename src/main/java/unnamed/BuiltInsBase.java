@@ -14,7 +14,7 @@ public abstract class BuiltInsBase {
 
     public void initialize() {
         for (PrimitiveKind kind : PrimitiveKind.values()) {
-            primitiveTypes.put(kind, new ResolvedType());
+            primitiveTypes.put(kind, new ResolvedType(kind.typeName));
         }
     }
 

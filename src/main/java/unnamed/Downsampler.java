@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.List;
@@ -25,6 +26,7 @@ public final class Downsampler {
                 && bounds.outHeight / (decode.inSampleSize * 2) >= height) {
             decode.inSampleSize *= 2;
         }
-        return new Resource(reader.decode(decode));
+        Bitmap bitmap = reader.decode(decode);
+        return bitmap == null ? null : new Resource(bitmap);
     }
 }

@@ -35,6 +35,11 @@ public final class MapBuilder {
                 throw new IllegalArgumentException("Multiple entries with same key: " + entry.getKey());
             }
         }
+        return entriesOnly(map);
+    }
+
+    // Made in a static method, so the map holds its entries only, not this builder, and serialises.
+    private static ImmutableMap entriesOnly(LinkedHashMap map) {
         return new ImmutableMap() {
             @Override
             public FrozenEntrySet createEntrySet() {

@@ -10,13 +10,22 @@ public final class MeasuredPolygon extends AbstractList {
     public final List features;
     public final ArrayList cubics = new ArrayList();
 
-    // outlineProgress holds one more value than there are cubics: each cubic's start, then 1.
+    // outlineProgress holds one more value than there are cubics: each cubic's start, then 1. A cubic
+    // spanning a negligible stretch is dropped; each kept one starts where the one before ends, and the
+    // last ends at 1.
     public MeasuredPolygon(LengthMeasurer measurer, List features, ArrayList cubicSegments, FloatList outlineProgress) {
         this.measurer = measurer;
         this.features = features;
+        float start = 0;
         for (int i = 0; i < cubicSegments.size(); i++) {
-            cubics.add(new MeasuredCubic(measurer, (CubicSegment) cubicSegments.get(i), outlineProgress.get(i), outlineProgress.get(i + 1)));
+            float end = outlineProgress.get(i + 1);
+            if (end - outlineProgress.get(i) > 1e-6F) {
+                cubics.add(new MeasuredCubic(measurer, (CubicSegment) cubicSegments.get(i), start, end));
+                start = end;
+            }
         }
+        MeasuredCubic last = (MeasuredCubic) cubics.get(cubics.size() - 1);
+        cubics.set(cubics.size() - 1, new MeasuredCubic(measurer, last.cubic, last.startProgress, 1));
     }
 
     @Override

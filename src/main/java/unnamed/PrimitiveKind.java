@@ -1,5 +1,11 @@
 package unnamed;
 
 public enum PrimitiveKind {
-    LONG
+    LONG("Long");
+
+    public final String typeName;
+
+    PrimitiveKind(String typeName) {
+        this.typeName = typeName;
+    }
 }

@@ -13,8 +13,14 @@ public class ResolvedType implements TypeNode {
         this.typeProvider = typeProvider;
     }
 
-    // A type known only by itself, such as a builtin.
-    public ResolvedType() {
-        this(null, null);
+    // A type known only by its text, such as a builtin's name.
+    public ResolvedType(String text) {
+        this(null, () -> text);
+    }
+
+    // The type's text: the provided Kotlin type's.
+    @Override
+    public String toString() {
+        return String.valueOf(typeProvider.invoke());
     }
 }

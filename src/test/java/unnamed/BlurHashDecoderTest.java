@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.graphics.*;
+import expo.modules.kotlin.exception.CodedException;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ public class BlurHashDecoderTest {
         Object[] out = new Object[1];
         new BlurHashDecoder(hash, width, height).loadData(new LoadContext(), new DataCallback() {
             @Override public void onDataReady(Object data) { out[0] = data; }
-            @Override public void onLoadFailed(Exception failure) { out[0] = failure.getMessage(); }
+            @Override public void onLoadFailed(Exception failure) { out[0] = ((CodedException) failure).getMessage(); }
         });
         return out[0];
     }

@@ -41,6 +41,11 @@ public class ByteBufferOrFdDecoderTest {
     }
 
     @Test
+    public void bytesThatAreNoImageDecodeToNull() {
+        assertNull(new ByteBufferOrFdDecoder(new Downsampler(null, null), 0).decode(ByteBuffer.allocate(16), 40, 20, null));
+    }
+
+    @Test
     public void descriptorsAreHandledByMakerAndSize() throws IOException {
         ByteBufferOrFdDecoder decoder = new ByteBufferOrFdDecoder(null, 1);
         ParcelFileDescriptor small = open(new byte[1], 0), large = open(new byte[1], 600L << 20);

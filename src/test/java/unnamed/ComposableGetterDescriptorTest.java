@@ -8,12 +8,10 @@ import org.junit.Test;
 
 public class ComposableGetterDescriptorTest {
     static final String IMPL = "kotlin/reflect/jvm/internal/impl/descriptors/impl/PropertyGetterDescriptorImpl";
-    static final ResolvedType INT = new ResolvedType() {
-        public String toString() { return "Int"; }
-    };
+    static final ResolvedType LONG = new LongLiteral(1).getType(() -> FallbackBuiltIns.FALLBACK);
 
     static PropertyDescriptorBase size() {
-        return new PropertyDescriptorBase(new Identifier("size"), INT, false);
+        return new PropertyDescriptorBase(new Identifier("size"), LONG, false);
     }
 
     static ComposableGetterDescriptor getter(PropertyDescriptorBase property, AnnotationSet annotations) {
@@ -28,7 +26,7 @@ public class ComposableGetterDescriptorTest {
         assertEquals(Collections.emptyList(), getter.getValueParameters());
         assertNull(getter.getReturnType());
         getter.setReturnType(null);
-        assertSame(INT, getter.getReturnType());
+        assertSame(LONG, getter.getReturnType());
     }
 
     @Test
@@ -38,7 +36,7 @@ public class ComposableGetterDescriptorTest {
         printer.options.accessorPolicy.value = AccessorPolicy.PRETTY;
         StringBuilder out = new StringBuilder();
         assertSame(Unit.INSTANCE, getter.accept(new TypedHolder(0, printer), out));
-        assertEquals("getter for val size: Int", out.toString());
+        assertEquals("getter for val size: Long", out.toString());
         assertSame(getter, ((ReflectFunction) getter.accept(new TypedHolder(4, new ReflectContainer() {}), null)).function);
     }
 

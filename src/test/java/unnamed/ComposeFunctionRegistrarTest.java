@@ -39,6 +39,7 @@ public class ComposeFunctionRegistrarTest {
         ArgumentType[] other = define(9, "f", 0);
         assertEquals(List.of(ComposeFunctionHolder.class, Integer.class, Integer.class), classes(other));
         assertSame(DefaultTypeProviders.secondIntType, other[2].type.typeProvider);
+        assertEquals(Reflections.typeOf(int.class).toString(), other[2].type.toString());
     }
 
     @Test

@@ -50,7 +50,7 @@ public class FontLoaderKindTest {
             CodedException e = assertThrows(CodedException.class, () -> FontLoaderKind.createFontSource(uri, "C", null));
             assertEquals("Font file for C is empty. Make sure the local file path is correctly populated.", e.getMessage());
         }
-        CodedFailure e = assertThrows(CodedFailure.class, () -> FontLoaderKind.createFontSource("data:font", "D", null));
+        CodedException e = assertThrows(CodedException.class, () -> FontLoaderKind.createFontSource("data:font", "D", null));
         assertEquals("File 'data:font' doesn't exist", e.getMessage());
     }
 

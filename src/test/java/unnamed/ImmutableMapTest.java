@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.*;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,5 +42,25 @@ public class ImmutableMapTest {
         assertEquals("k=2", entry.getValue());
         source.setValue(3);
         assertEquals("k=3", entry.getValue());
+    }
+
+    @Test
+    public void mappedEntryIsEqualHashedAndPrintedAsAnEntry() {
+        MappedEntry entry = new MappedEntry(new AbstractMap.SimpleEntry("x", 5), (key, value) -> (int) value * 10);
+        Map.Entry plain = new AbstractMap.SimpleEntry("x", 50);
+        assertTrue(entry.equals(plain));
+        assertEquals(plain.hashCode(), entry.hashCode());
+        assertEquals("x=50", entry.toString());
+    }
+
+    @Test
+    public void copySurvivesSerialisation() throws Exception {
+        ImmutableMap map = ImmutableMap.copyOf(Map.of("a", 1));
+        map.keySet(); // a cached view, transient
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(map);
+        }
+        assertEquals(map, new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 }

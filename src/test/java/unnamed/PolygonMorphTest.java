@@ -30,9 +30,9 @@ public class PolygonMorphTest {
 
     @Test
     public void rotatedSquareMatchesCornerToCornerFromTheRotatedStart() {
-        // The end is the start turned by 30 degrees, listed from another vertex; cutting it there adds a cubic.
+        // The end is the start turned by 30 degrees, listed from another vertex; cut there, edges pair with edges.
         List<Pair> sequence = new PolygonMorph(polygon(true, 45, 135, 225, 315), polygon(true, 165, 255, 345, 75)).sequence;
-        assertEquals(9, sequence.size());
+        assertEquals(4, sequence.size());
         assertEquals(45, angle(sequence.get(0).getFirst(), 0));
         for (Pair pair : sequence) {
             assertEquals((angle(pair.getFirst(), 0) + 30) % 360, angle(pair.getSecond(), 0));
@@ -51,5 +51,19 @@ public class PolygonMorphTest {
         // Corners of other convexity are not matched: pairing by progress keeps the end's own start.
         sequence = new PolygonMorph(polygon(true, 45, 135, 225, 315), polygon(false, 165, 255, 345, 75)).sequence;
         assertEquals(165, angle(sequence.get(0).getSecond(), 0));
+    }
+
+    @Test
+    public void chamferedSquareMorphedToItselfPairsEqualPiecesFromAnyListStart() {
+        // Cutting the end where one of its cubics ends leaves a sliver, which is dropped.
+        PolygonShape square = polygon(true, 345, 15, 75, 105, 165, 195, 255, 285);
+        for (int shift = 0; shift < 16; shift++) {
+            List features = new ArrayList(square.features);
+            Collections.rotate(features, shift);
+            for (Pair pair : (List<Pair>) new PolygonMorph(square, new PolygonShape(features)).sequence) {
+                assertEquals(angle(pair.getFirst(), 0), angle(pair.getSecond(), 0));
+                assertEquals(angle(pair.getFirst(), 1), angle(pair.getSecond(), 1));
+            }
+        }
     }
 }

@@ -32,9 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class TypedHolderTest {
     static ResolvedType type(String text) {
-        return new ResolvedType() {
-            public String toString() { return text; }
-        };
+        return new ResolvedType(text);
     }
 
     static TreeNode node(int depth, boolean attached) {
