@@ -21,7 +21,7 @@ public class ComposerImpl extends ComposeContextImpl implements Composer {
 
     // Defaults are a group of their own, so skipping them skips nothing after them.
     public void startDefaults() {
-        openGroup();
+        openGroup(0);
     }
 
     public void endDefaults() {

@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
             );
 
             // The theme's local value is bound to CONTENT_LOCAL for the remembered body; the
-            // lambda is remembered by its place in the composition, not by its key.
+            // lambda key must stay stable or the remembered instance is recreated every time.
             LocalProviders.provide(LangUtils.provides(this.theme.localValue, local),
                     ComposableLambdas.rememberLambda(-596940007, body, composerImpl), composerImpl, 56);
         } else {

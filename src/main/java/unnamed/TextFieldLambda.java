@@ -83,7 +83,7 @@ public final class TextFieldLambda implements Function2 {
                     boolean readOnly = basicTextFieldProps.getReadOnly();
                     KeyboardConfig keyboardOptions = (KeyboardConfig) binding.keyboardOptions;
                     KeyboardCallbacks keyboardActions = (KeyboardCallbacks) binding.keyboardActions;
-                    // The decoration block is remembered at its place so recomposition reuses
+                    // The decoration block is remembered under a fixed key so recomposition reuses
                     // it.
                     ComposableBlock decoration = ComposeHelpers.rememberBlock(1248869425, new DecorationBoxLambda(function2, 1, binding), context);
                     TextFieldComposables.basicTextField(value, onValueChange, modifier, isEnabled, readOnly, appearance, keyboardOptions, keyboardActions, this.enabled, this.flagA, this.flagB, transformation, null, null, cursorPaint, decoration, context, 0, 12288);

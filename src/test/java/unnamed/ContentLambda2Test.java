@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -49,6 +50,28 @@ public class ContentLambda2Test {
         assertEquals(2, composer.nodes.size());
         assertEquals(new SizeModifiers.SizeIn(modifier, 0f, 10f, Float.NaN, Float.NaN), composer.nodes.get(0).get("modifier"));
         assertEquals(new SizeModifiers.SizeIn(modifier, 0f, 30f, Float.NaN, Float.NaN), composer.nodes.get(1).get("modifier"));
+    }
+
+    @Test
+    public void groupsAndBlocksKeepTheirKeysSoAChangedKeyStartsAfreshAndLeavesTheNextAlone() {
+        long[][] passes = {{size(10f), size(20f)}, {0x7FC000007FC00000L, size(25f)}, {size(12f), size(30f)}};
+        List<Object> blocks = new ArrayList<>();
+        for (int pass = 0; pass < 3; pass++) {
+            ComposableLambdas.rememberLambda(1, new ContentLambda2(passes[pass][0], modifier), composer).invoke(composer, 0);
+            ComposableLambdas.rememberLambda(2, new ContentLambda2(passes[pass][1], modifier), composer).invoke(composer, 0);
+            blocks.addAll(asList(ComposableLambdas.rememberLambda(pass < 2 ? 5 : 6, null, composer), ComposableLambdas.rememberLambda(9, null, composer)));
+            composer.recompose();
+        }
+        assertEquals(asList("ContentBlock.draw", modifier, 0, 0), composer.rendered.get(2));
+        assertEquals(3, composer.nodes.size());
+        assertEquals(new SizeModifiers.SizeIn(modifier, 30f, 30f, Float.NaN, Float.NaN), composer.nodes.get(1).get("modifier"));
+        assertEquals(new SizeModifiers.SizeIn(modifier, 12f, 12f, Float.NaN, Float.NaN), composer.nodes.get(2).get("modifier"));
+        assertEquals(asList(true, false, true, true), asList(blocks.get(0) == blocks.get(2), blocks.get(2) == blocks.get(4),
+                blocks.get(1) == blocks.get(3), blocks.get(3) == blocks.get(5)));
+    }
+
+    private static long size(float side) {
+        return ((long) Float.floatToIntBits(side) << 32) | Float.floatToIntBits(side);
     }
 
     @Test
