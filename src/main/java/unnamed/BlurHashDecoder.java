@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Decodes a blurhash string into a width by height bitmap, reporting failure through the callback
@@ -32,7 +32,7 @@ public final class BlurHashDecoder implements DataFetcher {
     @Override
     public void loadData(LoadContext priority, DataCallback callback) {
         priority.getClass();
-        HashMap xCache = BlurHashTables.xCache;
+        Map xCache = BlurHashTables.xCache;
         String blurhash = this.blurhash;
         Bitmap bitmap;
         // Six characters is the smallest valid hash: size flag, max value and the DC colour.
@@ -72,8 +72,8 @@ public final class BlurHashDecoder implements DataFetcher {
                     }
                     colors[i] = color;
                 }
-                HashMap yCache = BlurHashTables.yCache;
-                HashMap cosinesX = BlurHashTables.xCache;
+                Map yCache = BlurHashTables.yCache;
+                Map cosinesX = BlurHashTables.xCache;
                 int width = this.width;
                 int height = this.height;
                 int[] pixels = new int[width * height];
@@ -84,7 +84,6 @@ public final class BlurHashDecoder implements DataFetcher {
                 double[] tableX;
                 if (!containsX) {
                     tableX = new double[keyX];
-                    cosinesX.put(keyX, tableX);
                 } else {
                     tableX = (double[]) cosinesX.get(keyX);
                 }
@@ -94,7 +93,6 @@ public final class BlurHashDecoder implements DataFetcher {
                 double[] tableY;
                 if (!containsY) {
                     tableY = new double[keyY];
-                    yCache.put(keyY, tableY);
                 } else {
                     tableY = (double[]) yCache.get(keyY);
                 }
@@ -117,6 +115,13 @@ public final class BlurHashDecoder implements DataFetcher {
                         // Pixels are row-major, index width*y+x.
                         pixels[width * y + x] = Color.rgb(BlurHashTables.toColorChannel(red), BlurHashTables.toColorChannel(green), BlurHashTables.toColorChannel(blue));
                     }
+                }
+                // New tables are shared only once filled, so another decode never reads an empty one.
+                if (calculateX) {
+                    cosinesX.put(keyX, tableX);
+                }
+                if (calculateY) {
+                    yCache.put(keyY, tableY);
                 }
                 bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
             } else {

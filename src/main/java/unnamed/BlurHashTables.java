@@ -1,11 +1,12 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 // Base-83 digits, cached cosine tables and the linear-to-sRGB step of the blurhash decoder.
 public final class BlurHashTables {
-    public static final HashMap<Integer, double[]> xCache = new HashMap<>();
-    public static final HashMap<Integer, double[]> yCache = new HashMap<>();
+    public static final Map<Integer, double[]> xCache = new ConcurrentHashMap<>();
+    public static final Map<Integer, double[]> yCache = new ConcurrentHashMap<>();
     private static final String DIGITS = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz#$%*+,-.:;=?@[]^_{|}~";
 
     public static int decodeBase83(int start, int end, String text) {

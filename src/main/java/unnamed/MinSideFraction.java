@@ -28,7 +28,8 @@ public final class MinSideFraction implements CornerRadius {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Float.valueOf(this.ratio)});
+        // 0.0f and -0.0f are equal by ==, so both hash as 0.0f.
+        return Arrays.hashCode(new Object[]{Float.valueOf(this.ratio == 0.0f ? 0.0f : this.ratio)});
     }
 
     @Override
