@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 // Waits, hands the value to the worker, then stores it on the target.
 class ImageLayerUpdateLambda(
     private val worker: ImageLayerWorker,
@@ -9,7 +11,7 @@ class ImageLayerUpdateLambda(
 ) {
     suspend operator fun invoke() {
         // The worker receives the value only after this suspending call returns.
-        te8.A(ir0.a)
+        delay(ir0.a)
         worker.b(value)
         // Index 0 stores the value in X and every other index stores it in T.
         if (switchIndex == 0) target.X = value else target.T = value

@@ -5,11 +5,11 @@ package unnamed
  */
 class ZIndexElement(
     val zIndex: Float
-) : ut4<mv8>() {
-    override fun a() = mv8().apply { this.F = this@ZIndexElement.zIndex }
+) : ModifierNodeElement<ZIndexNode>() {
+    override fun create() = ZIndexNode().apply { this.zIndex = this@ZIndexElement.zIndex }
 
-    override fun b(node: mv8) {
-        node.F = zIndex
+    override fun update(node: ZIndexNode) {
+        node.zIndex = zIndex
     }
 
     override fun equals(other: Any?): Boolean {

@@ -7,10 +7,10 @@ import org.junit.Test;
 public class ZIndexElementTest {
     @Test
     public void createsAndUpdatesTheZIndexNodeWithFloatCompareEquality() {
-        mv8 node = new ZIndexElement(2f).a();
-        assertEquals(2f, node.F, 0f);
-        new ZIndexElement(-1f).b(node);
-        assertEquals(-1f, node.F, 0f);
+        ZIndexNode node = new ZIndexElement(2f).create();
+        assertEquals(2f, node.zIndex, 0f);
+        new ZIndexElement(-1f).update(node);
+        assertEquals(-1f, node.zIndex, 0f);
         assertNotEquals(new ZIndexElement(0f), new ZIndexElement(-0f));
         assertEquals(Float.hashCode(1f), new ZIndexElement(1f).hashCode());
         assertEquals("ZIndexElement(zIndex=1.0)", new ZIndexElement(1f).toString());
