@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -22,11 +24,11 @@ public class Animator {
         if (frame.label == 0) {
             target = to;
             frame.label = 1;
-            if (DelayKt.delay(16, frame) == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
-                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(16, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            CoreUtils.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         }
         value = target;
         return Unit.INSTANCE;

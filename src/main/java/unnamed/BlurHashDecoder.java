@@ -132,7 +132,7 @@ public final class BlurHashDecoder implements DataFetcher {
         }
         if (bitmap == null) {
             // Both a too-short and a wrong-length hash end here.
-            callback.onLoadFailed(new CodedFailure(FloatMath.concat("Cannot decode provided blurhash '", blurhash, "'"), null));
+            callback.onLoadFailed(new CodedFailure("Cannot decode provided blurhash '" + blurhash + "'", null));
             return;
         }
         callback.onDataReady(bitmap);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Collects pending keylines and remembers the largest non-anchor item as the focal index.
  */
@@ -64,7 +66,7 @@ public final class CarouselItemLayout {
                 unadjustedOffset -= itemSize + spacing;
             }
             float nextOffset = pivotOffset + halfItemSize + spacing;
-            Iterator iterator = ResultUnwrapper.until(pivotIndex + 1, pendingItems.size()).iterator();
+            Iterator iterator = new IntStepIterator(pivotIndex + 1, pendingItems.size() - 1, 1);
             float nextUnadjustedOffset = nextOffset;
             // Items after the pivot, placed towards the end.
             while (true) {
@@ -85,7 +87,7 @@ public final class CarouselItemLayout {
                 nextUnadjustedOffset += itemSize + spacing;
             }
         }
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public final void addItem(float size, boolean isAnchor) {
@@ -93,7 +95,7 @@ public final class CarouselItemLayout {
         // Anchors never become focal. Ties keep the earlier item because the comparison is strict.
         // Since maxSize starts at 0, items of size 0 or less are never focal.
         if (!isAnchor && size > this.maxSize) {
-            this.focalIndex = ResultUnwrapper.lastIndex(this.items);
+            this.focalIndex = CollectionsKt.getLastIndex(this.items);
             this.maxSize = size;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class ChangesetTask extends SuspendBlock implements Function2 {
         switch (this.mode) {
             case 0:
                 // Rethrows if the resumed value carries a failure before any database work runs.
-                CoreUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ChangesetApplier changeset = this.changeset;
                 ChangesetData connectionSource = this.connectionSource;
                 byte[] bytes = this.bytes;
@@ -55,7 +56,7 @@ public final class ChangesetTask extends SuspendBlock implements Function2 {
                 ChangesetApplier._access$applyChangeset(changeset, connectionSource.getConnection(), bytes);
                 return Unit.INSTANCE;
             default:
-                CoreUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any other mode returns whatever runChangeset produces for the connection.
                 return this.changeset.runChangeset(this.connectionSource.getConnection(), this.bytes);
         }

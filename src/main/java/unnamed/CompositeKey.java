@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CompositeKey {
     public final KeyPart first;
     public final KeyPart second;
@@ -13,11 +15,10 @@ public final class CompositeKey {
 
     /**
      * Two keys are equal when both parts and the extra match, with the extra compared through
-     * BaseSpan.equal so it may be null.
+     * Objects.equals so it may be null.
      */
     public final boolean equals(Object object) {
-        Object object2 = this == object ? Boolean.TRUE : (object != null && object instanceof CompositeKey ? (!this.first.equals(((CompositeKey)object).first) ? Boolean.FALSE : (!this.second.equals(((CompositeKey)object).second) ? Boolean.FALSE : (!BaseSpan.equal(this.third, ((CompositeKey)object).third) ? Boolean.FALSE : Boolean.TRUE))) : Boolean.FALSE);
-        return (boolean)object2;
+        return this == object || (object instanceof CompositeKey && this.first.equals(((CompositeKey)object).first) && this.second.equals(((CompositeKey)object).second) && Objects.equals(this.third, ((CompositeKey)object).third));
     }
 
     public final int hashCode() {

@@ -1,17 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-import kotlin.ResultKt;
-
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    // Rethrows the exception of a failed coroutine result.
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static int hexDigit(char c) {
@@ -25,9 +15,5 @@ public final class CoreUtils {
             return c - 'A' + 10;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
-    }
-
-    public static List<Object> listOf(Object[] values) {
-        return Arrays.asList(values);
     }
 }

@@ -24,6 +24,7 @@ import com.swmansion.rnscreens.ScreenFragment;
 
 import expo.modules.video.VideoView;
 
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Lazy;
@@ -293,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2 || ordinal == 3) {
-                                if (!BaseSpan.areEqual(inputRestart, Boolean.FALSE)) {
+                                if (!Objects.equals(inputRestart, Boolean.FALSE)) {
                                     showKeyboard = Boolean.valueOf(softKeyboardCommand == KeyboardCommand.ShowKeyboard);
                                 }
                             } else {
@@ -313,7 +314,7 @@ public final class DispatchRunnable implements Runnable {
                 queue.clear();
                 // A true restart runs before showing and a false restart after hiding, so input is
                 // restarted on the side where the keyboard is visible.
-                if (BaseSpan.areEqual(inputRestart, Boolean.TRUE)) {
+                if (Objects.equals(inputRestart, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) keyboardController.inputMethodManager).getValue()).restartInput((View) keyboardController.view);
                 }
                 if (showKeyboard != null) {
@@ -323,7 +324,7 @@ public final class DispatchRunnable implements Runnable {
                         ((KeyboardInsetsController) ((InsetsControllerHolder) keyboardController.insets).controller).hide();
                     }
                 }
-                if (BaseSpan.areEqual(inputRestart, Boolean.FALSE)) {
+                if (Objects.equals(inputRestart, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) keyboardController.inputMethodManager).getValue()).restartInput((View) keyboardController.view);
                     return;
                 }

@@ -6,6 +6,7 @@ import expo.modules.filesystem.legacy.HttpMethod;
 import expo.modules.filesystem.legacy.SessionType;
 import expo.modules.kotlin.records.Field;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -35,7 +36,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
             "headers",
             MemberVisibility.PUBLIC,
             annotations2,
-            TypeDescriptors.genericType(Map.class, true, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
+            TypeDescriptors.genericType(Map.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
             0,
             methodAccessor);
 
@@ -75,7 +76,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
             "parameters",
             MemberVisibility.PUBLIC,
             annotations8,
-            TypeDescriptors.genericType(Map.class, true, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
+            TypeDescriptors.genericType(Map.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
             6,
             methodAccessor);
 

@@ -7,6 +7,7 @@ import com.facebook.react.bridge.Dynamic;
 import expo.modules.ui.button.FloatingActionButtonProps;
 import expo.modules.ui.button.FloatingActionButtonVariant;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public final class FloatingActionButtonPropsBindings implements PropertyAccessor
                             "modifiers",
                             MemberVisibility.PUBLIC,
                             DescriptorDefaults.NO_ANNOTATIONS,
-                            TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[] {TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[] {TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})),
+                            TypeDescriptors.genericType(List.class, false, Arrays.asList(new TypeDescriptor[] {TypeDescriptors.genericType(Map.class, false, Arrays.asList(new TypeDescriptor[] {TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})),
                             3,
                             INSTANCE
                     )

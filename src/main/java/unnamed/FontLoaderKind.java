@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -70,13 +71,13 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
         String path = Uri.parse(str).getPath();
         if (path == null) {
             // A URI without a path part is reported as a missing file.
-            throw new CodedFailure(FloatMath.concat("File '", str, "' doesn't exist"), null);
+            throw new CodedFailure("File '" + str + "' doesn't exist", null);
         }
         File file = new File(path);
         // File.length() is 0 both for an empty file and for one that does not exist, so both hit
         // this error.
         if (file.length() == 0) {
-            throw new CodedException(FloatMath.concat("Font file for ", str2, " is empty. Make sure the local file path is correctly populated."), null);
+            throw new CodedException("Font file for " + str2 + " is empty. Make sure the local file path is correctly populated.", null);
         }
         return new FileFontSource(file);
     }
@@ -146,7 +147,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
                     }
                 }
                 // A null resource or null values give an empty iterable instead of null.
-                return EmptyIterable.EMPTY;
+                return Collections.EMPTY_LIST;
         }
     }
 
@@ -234,7 +235,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
 
     @Override
     public List listChildren(Node node) {
-        return EmptyIterable.EMPTY;
+        return Collections.EMPTY_LIST;
     }
 
     public boolean isSupportedMime(TrackFormat format) {

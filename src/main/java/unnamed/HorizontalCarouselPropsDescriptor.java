@@ -7,6 +7,7 @@ import expo.modules.ui.FlingBehaviorType;
 import expo.modules.ui.HorizontalUncontainedCarouselProps;
 import expo.modules.ui.PaddingValuesRecord;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -27,10 +28,10 @@ public final class HorizontalCarouselPropsDescriptor implements PropertyAccessor
       PropertyDescriptor[] properties = new PropertyDescriptor[]{
          new PropertyDescriptor("itemWidth", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.floatType, 0, (PropertyAccessor)accessor),
          new PropertyDescriptor("itemSpacing", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Float.class, true, null), 1, (PropertyAccessor)accessor),
-         new PropertyDescriptor("contentPadding", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(Either.class, true, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.floatType, TypeDescriptors.classType(PaddingValuesRecord.class, false, null)})), 2, (PropertyAccessor)accessor),
+         new PropertyDescriptor("contentPadding", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(Either.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.floatType, TypeDescriptors.classType(PaddingValuesRecord.class, false, null)})), 2, (PropertyAccessor)accessor),
          new PropertyDescriptor("flingBehavior", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(FlingBehaviorType.class, true, null), 3, (PropertyAccessor)accessor),
          new PropertyDescriptor("userScrollEnabled", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Boolean.class, true, null), 4, (PropertyAccessor)accessor),
-         new PropertyDescriptor("modifiers", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 5, (PropertyAccessor)accessor)};
+         new PropertyDescriptor("modifiers", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(List.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 5, (PropertyAccessor)accessor)};
       // Ten empty member descriptors are supplied, independent of the six properties.
       MemberSlot[] members = new MemberSlot[]{new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
       descriptor = new ObjectDescriptor(HorizontalUncontainedCarouselProps.class, classAnnotations, properties, members);

@@ -11,8 +11,8 @@ class ImageLayerUpdateLambda(
 ) {
     suspend operator fun invoke() {
         // The worker receives the value only after this suspending call returns.
-        delay(ir0.a)
-        worker.b(value)
+        delay(ImageLayerTiming.HAND_OFF_DELAY_MILLIS)
+        worker.receive(value)
         // Index 0 stores the value in X and every other index stores it in T.
         if (switchIndex == 0) target.X = value else target.T = value
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class ImageLayerWorker {
     public final ArrayList<ImageLayerValue> values = new ArrayList<>();
 
-    public void b(ImageLayerValue value) {
+    public void receive(ImageLayerValue value) {
         values.add(value);
     }
 }

@@ -29,7 +29,7 @@ public final class ImageTarget extends ImageSubscriber {
 
     @Override
     public final void onLoadFailed(DataSourceHandle dataSource) {
-        Log.e("ImageLoader", TextUtil.withPrefix(this.uri, "[RNScreens] Error loading image: "), ((DataSourceBase) dataSource).getFailureCause());
+        Log.e("ImageLoader", "[RNScreens] Error loading image: " + this.uri, ((DataSourceBase) dataSource).getFailureCause());
         this.callback.invoke(null);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Compares locales by language tag, so two Locale objects that produce the same tag are equal keys
@@ -24,7 +25,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return Checks.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Objects.equals(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

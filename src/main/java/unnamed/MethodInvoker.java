@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 
 public final class MethodInvoker extends ReflectiveCaller implements Caller {
 
@@ -12,7 +13,7 @@ public final class MethodInvoker extends ReflectiveCaller implements Caller {
      * The receiver is fixed here and used for every call.
      */
     public MethodInvoker(Method method, Object receiver) {
-        super(method, EmptyIterable.EMPTY);
+        super(method, Collections.EMPTY_LIST);
         this.receiver = receiver;
     }
 

@@ -40,9 +40,8 @@ public final class MinSideFraction implements CornerRadius {
 
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder();
         // Truncates to a whole percent: 0.125 prints as "12%".
-        return StringFormat.appendAndBuild(sb, (int) (this.ratio * 100.0f), "%");
+        return (int) (this.ratio * 100.0f) + "%";
     }
 
     public MinSideFraction(float ratio) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -99,7 +100,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
     @Override
     public Collection getSupertypes() {
        // Reports no supertypes here even though the type constructor was built with loaded ones.
-       return (Collection)EmptyCollection.INSTANCE;
+       return Collections.EMPTY_LIST;
     }
 
     @Override

@@ -6,6 +6,7 @@ import expo.modules.ui.CardBorder;
 import expo.modules.ui.CardColors;
 import expo.modules.ui.OutlinedCardProps;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
         // false.
         propertyDescriptors[2] = new PropertyDescriptor("border", visibility, noBindings, TypeDescriptors.classType(CardBorder.class, true, CardBorderAccessor.viewDescriptor), 2, accessor);
         // Modifiers are a list of maps from String keys to Dynamic values.
-        propertyDescriptors[3] = new PropertyDescriptor("modifiers", visibility, noBindings, TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 3, accessor);
+        propertyDescriptors[3] = new PropertyDescriptor("modifiers", visibility, noBindings, TypeDescriptors.genericType(List.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 3, accessor);
         MemberSlot[] slots = new MemberSlot[8];
         for (int i = 0; i < 8; i++) {
             slots[i] = new MemberSlot();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -13,13 +14,13 @@ public final class PathShapeProvider extends BaseShapeProvider {
         ShapeNode node = (ShapeNode) this.source;
         ShapeKind kind = node.kind;
         if (ProgressIndicators.areEqual(kind, OpenShapeKind.INSTANCE)) {
-            return ResultUnwrapper.listOf(ShapeFactory.create(node, false));
+            return Arrays.asList(ShapeFactory.create(node, false));
         }
         if (ProgressIndicators.areEqual(kind, ClosedShapeKind.INSTANCE)) {
-            return ResultUnwrapper.listOf(ShapeFactory.create(node, true));
+            return Arrays.asList(ShapeFactory.create(node, true));
         }
         // Any kind other than the open or closed singletons yields an empty list.
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public PathShapeProvider(ShapeContext context, ShapeElement element) {

@@ -4,6 +4,7 @@ import com.facebook.react.bridge.Dynamic;
 
 import expo.modules.ui.SplitButtonLayoutProps;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class SplitButtonLayoutPropsAccessor implements PropertyAccessor {
         PropertyDescriptor spacingProperty = new PropertyDescriptor("spacing", MemberVisibility.PUBLIC, noAnnotations, spacingType, 0, accessor);
         TypeDescriptor dynamicType = TypeDescriptors.classType(Dynamic.class, false, null);
         // Index 1 is modifiers, a list of string-keyed maps of Dynamic values.
-        TypeDescriptor modifiersType = TypeDescriptors.genericType(List.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, dynamicType}))}));
+        TypeDescriptor modifiersType = TypeDescriptors.genericType(List.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, dynamicType}))}));
         DESCRIPTOR = new ObjectDescriptor(SplitButtonLayoutProps.class, classAnnotations, new PropertyDescriptor[]{spacingProperty, new PropertyDescriptor("modifiers", MemberVisibility.PUBLIC, noAnnotations, modifiersType, 1, accessor)}, new MemberSlot[]{new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()});
     }
 

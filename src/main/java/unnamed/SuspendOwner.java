@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.YieldKt;
 
@@ -26,11 +28,11 @@ public class SuspendOwner {
             frame.savedArgument = argument;
             frame.savedReceiver = this;
             frame.label = 1;
-            if (YieldKt.yield(frame) == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
-                return CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+            if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else {
-            CoreUtils.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         }
         return frame.savedReceiver.handler.invoke(frame.savedArgument);
     }

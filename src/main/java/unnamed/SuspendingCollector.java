@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendingCollector implements SuspendCollectable {
@@ -18,7 +19,7 @@ public final class SuspendingCollector implements SuspendCollectable {
     public final Object collect(CoroutineScopeHolder coroutineScopeHolder, SuspendContinuation continuation) {
         // The trailing 18 is passed through to SuspendAction as given.
         Object result = SuspendUtils.withScope(new SuspendAction(this, coroutineScopeHolder, null, 18), continuation);
-        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

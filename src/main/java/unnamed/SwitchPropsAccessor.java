@@ -5,6 +5,7 @@ import com.facebook.react.bridge.Dynamic;
 import expo.modules.ui.SwitchColors;
 import expo.modules.ui.SwitchProps;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +37,7 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
         Class<List> listClass = List.class;
         TypeDescriptor dynamicType = TypeDescriptors.classType(Dynamic.class, false, null);
         // modifiers is typed as List of Map from String to Dynamic.
-        TypeDescriptor modifiersType = TypeDescriptors.genericType(listClass, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.genericType(mapClass, false, ResultUnwrapper.toList(new TypeDescriptor[]{TypeDescriptors.stringType, dynamicType}))}));
+        TypeDescriptor modifiersType = TypeDescriptors.genericType(listClass, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(mapClass, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, dynamicType}))}));
         mutablePropertyNameList[4] = new PropertyDescriptor("modifiers", visibility, noAnnotations, modifiersType, 4, accessor);
         MemberSlot[] slots = {new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
         propsSchema = new ObjectDescriptor(SwitchProps.class, classAnnotations, mutablePropertyNameList, slots);

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -454,13 +455,13 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
 
     @Override
     public Collection getConstructors(ClassEntity owner) {
-        return EmptyCollection.INSTANCE;
+        return Collections.EMPTY_LIST;
     }
 
     @Override
     public Collection getFunctionNames(ClassEntity owner) {
         owner.getClass();
-        return EmptyCollection.INSTANCE;
+        return Collections.EMPTY_LIST;
     }
 
     @Override
@@ -474,12 +475,12 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
         values[1] = (int) (selection >> 32);
         values[2] = (int) (state.getSnapshot().selection & 0xffffffffL);
         values[3] = SaverSupport.saveValue(scope, state.composition);
-        return CoreUtils.listOf(values);
+        return Arrays.asList(values);
     }
 
     @Override
     public Collection getSupertypes(ClassEntity owner) {
-        return EmptyCollection.INSTANCE;
+        return Collections.EMPTY_LIST;
     }
 
     @Override
@@ -573,7 +574,7 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
     public Collection getFunctions(MemberName name, ClassEntity owner) {
         name.getClass();
         owner.getClass();
-        return EmptyCollection.INSTANCE;
+        return Collections.EMPTY_LIST;
     }
 
     @Override

@@ -20,10 +20,12 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -344,7 +346,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
                         }
                     }
                     // The default companion name is printed only in verbose mode.
-                    if (printer.verbose() || !BaseSpan.areEqual(klass.getName(), ReservedNames.DEFAULT_COMPANION)) {
+                    if (printer.verbose() || !Objects.equals(klass.getName(), ReservedNames.DEFAULT_COMPANION)) {
                         if (!printer.startFromName()) DescriptorPrinter.appendSpaceIfNeeded(od);
                         Identifier name3 = klass.getName();
                         od.append(printer.nameText(name3, true));
@@ -739,7 +741,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     @Override
     public Object animateFloat(Scalable scalable, Float from, Float to, Function1 onFrame, AnimationContinuation receiver) {
         Object result = SnapAnimations.animate(scalable, from.floatValue(), AnimationStates.create(0.0F, to.floatValue(), 28), (AnimSpec) delegate, onFrame, receiver);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (AnimationResult) result;

@@ -6,6 +6,8 @@ import expo.modules.video.records.AudioTrack
 import expo.modules.video.records.PlayerBuilderOptions
 import expo.modules.video.records.SubtitleTrack
 import expo.modules.video.records.VideoSource
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Each instance serves one call site, chosen by `selector`; every branch but 0 expects `p1` to be
@@ -36,7 +38,7 @@ class VideoPlayerDispatch(
           if (applicationContext != null) {
             // Built with the application context, which is not tied to the activity's lifetime.
             val player = VideoPlayer(applicationContext, holder.controller, source, options)
-            Coroutines.launch(holder.controller.mainQueue, null, null, PlayerTask(player, null, 3), 3)
+            holder.controller.mainQueue.launch(block = PlayerTask(player, null, 3))
             // Returned without waiting for the task launched above.
             return player
           }
@@ -49,22 +51,22 @@ class VideoPlayerDispatch(
         val value = (obj[1] as Number).toDouble()
         val player = obj[0] as VideoPlayer
         // Branches 2 to 5 yield whatever `launch` returns, while the other setters yield `Unit`.
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerDoubleTask(player, value, null, 0), 3)
+        holder.controller.mainQueue.launch(block = PlayerDoubleTask(player, value, null, 0))
       }
       3 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerTask(player, null, 9), 3)
+        holder.controller.mainQueue.launch(block = PlayerTask(player, null, 9))
       }
       4 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerTask(player, null, 7), 3)
+        holder.controller.mainQueue.launch(block = PlayerTask(player, null, 7))
       }
       5 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerTask(player, null, 8), 3)
+        holder.controller.mainQueue.launch(block = PlayerTask(player, null, 8))
       }
       6 -> {
         val obj = p1 as Array<Any?>
@@ -78,40 +80,40 @@ class VideoPlayerDispatch(
         val player = obj[0] as VideoPlayer
         // Getters block the caller on the main-queue context until the task produces a value, then
         // cast it to the expected type.
-        Coroutines.runBlocking(holder.controller.mainQueue.coroutineContext, PlayerTask(player, null, 4)) as Float?
+        runBlocking(holder.controller.mainQueue.coroutineContext) { PlayerTask(player, null, 4).run() } as Float?
       }
       8 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        Coroutines.runBlocking(holder.controller.mainQueue.coroutineContext, PlayerTask(player, null, 5)) as Boolean
+        runBlocking(holder.controller.mainQueue.coroutineContext) { PlayerTask(player, null, 5).run() } as Boolean
       }
       9 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        (Coroutines.runBlocking(holder.controller.mainQueue.coroutineContext, PlayerTask(player, null, 6)) as Number).toDouble()
+        (runBlocking(holder.controller.mainQueue.coroutineContext) { PlayerTask(player, null, 6).run() } as Number).toDouble()
       }
       10 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        (Coroutines.runBlocking(holder.controller.mainQueue.coroutineContext, PlayerTask(player, null, 10)) as Number).toFloat()
+        (runBlocking(holder.controller.mainQueue.coroutineContext) { PlayerTask(player, null, 10).run() } as Number).toFloat()
       }
       11 -> {
         val obj = p1 as Array<Any?>
         val player = obj[0] as VideoPlayer
-        Coroutines.runBlocking(holder.controller.mainQueue.coroutineContext, PlayerTask(player, null, 11)) as Long?
+        runBlocking(holder.controller.mainQueue.coroutineContext) { PlayerTask(player, null, 11).run() } as Long?
       }
       12 -> {
         val obj = p1 as Array<Any?>
         val track = obj[1] as SubtitleTrack?
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerArgTask(player, track, null, 21), 3)
+        holder.controller.mainQueue.launch(block = PlayerArgTask(player, track, null, 21))
         Unit
       }
       13 -> {
         val obj = p1 as Array<Any?>
         val track = obj[1] as AudioTrack?
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerArgTask(player, track, null, 22), 3)
+        holder.controller.mainQueue.launch(block = PlayerArgTask(player, track, null, 22))
         Unit
       }
       14 -> {
@@ -119,7 +121,7 @@ class VideoPlayerDispatch(
         // Must be a non-null `Boolean`; null fails the cast.
         val value = obj[1] as Boolean
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerFlagTask(player, value, null, 0), 3)
+        holder.controller.mainQueue.launch(block = PlayerFlagTask(player, value, null, 0))
         return Unit
       }
       else -> {
@@ -128,7 +130,7 @@ class VideoPlayerDispatch(
         val obj = p1 as Array<Any?>
         val value = obj[1] as Double
         val player = obj[0] as VideoPlayer
-        Coroutines.launch(holder.controller.mainQueue, null, null, PlayerDoubleTask(player, value, null, 1), 3)
+        holder.controller.mainQueue.launch(block = PlayerDoubleTask(player, value, null, 1))
         Unit
       }
     }

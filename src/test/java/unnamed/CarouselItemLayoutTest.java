@@ -38,6 +38,6 @@ public class CarouselItemLayoutTest {
     public void cutoffsAtTheEdgesAndEmptyResults() {
         assertEquals("[30.0 -10.0 -15.0 25.0F][40.0 30.0 30.0 0.0P][20.0 65.0 75.0 5.0]",
                 text(CarouselItemLayout.layoutItems(1, 30, 0, 0, 40, 70, 5, items(30, 40, 20).items)));
-        assertSame(EmptyListHolder.INSTANCE, CarouselItemLayout.layoutItems(3, 0, 0, 0, 40, 70, 0, items(30).items));
+        assertSame(EmptyList.INSTANCE, CarouselItemLayout.layoutItems(3, 0, 0, 0, 40, 70, 0, items(30).items));
     }
 }

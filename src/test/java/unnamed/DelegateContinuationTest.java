@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class DelegateContinuationTest {
@@ -17,7 +18,7 @@ public class DelegateContinuationTest {
             }
         };
         Animator animator = new Animator();
-        assertSame(CoroutineSuspendMarker.COROUTINE_SUSPENDED, animator.animate(0.75f, caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), animator.animate(0.75f, caller));
         assertEquals(0f, animator.value, 0f);
         assertEquals(Unit.INSTANCE, root.outcome.get(5, TimeUnit.SECONDS));
         assertEquals(0.75f, animator.value, 0f);

@@ -19,7 +19,7 @@ public class ImageLayerUpdateLambdaTest {
         ImageLayerValue first = new ImageLayerValue(), second = new ImageLayerValue();
         long start = System.nanoTime();
         run(new ImageLayerUpdateLambda(worker, first, holder, 0));
-        assertTrue(System.nanoTime() - start >= ir0.a * 1_000_000);
+        assertTrue(System.nanoTime() - start >= ImageLayerTiming.HAND_OFF_DELAY_MILLIS * 1_000_000);
         assertTrue(holder.getX() == first && holder.getT() == null);
         run(new ImageLayerUpdateLambda(worker, second, holder, 1));
         assertTrue(holder.getX() == first && holder.getT() == second);

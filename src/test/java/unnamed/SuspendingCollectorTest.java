@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.*;
 import org.junit.Test;
 
@@ -20,7 +21,7 @@ public class SuspendingCollectorTest {
             return Unit.INSTANCE;
         });
         SuspendTestSupport root = new SuspendTestSupport();
-        assertSame(CoroutineSuspendMarker.COROUTINE_SUSPENDED, collector.collect(new CoroutineScopeHolder(), root));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), collector.collect(new CoroutineScopeHolder(), root));
         assertEquals(Unit.INSTANCE, root.outcome.get(5, TimeUnit.SECONDS));
         assertTrue(child.get().isCompleted());
     }

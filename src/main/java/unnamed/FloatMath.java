@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class FloatMath {
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-}
