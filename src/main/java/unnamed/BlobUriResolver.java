@@ -25,7 +25,6 @@ public final class BlobUriResolver implements UriBlobReader {
    * memory, and offset is always 0 with size equal to the byte count.
    */
   public final Pair blobPairFromUri(Uri uri) throws IOException {
-    BlobModule blobModule = this.blobModule;
     byte[] bytesFromUri = blobModule.getBytesFromUri(uri);
     WritableMap map = Arguments.createMap();
     map.putString("blobId", blobModule.store(bytesFromUri));

@@ -71,9 +71,7 @@ public final class DispatchingTask implements Thunk {
                     // No React context or an unexpected service type both end in error code 21
                     // rather than returning null.
                     Object systemService = reactContext != null ? reactContext.getSystemService("audio") : null;
-                    if (systemService instanceof AudioManager) {
-                        systemService = (AudioManager) systemService;
-                    } else {
+                    if (!(systemService instanceof AudioManager)) {
                         systemService = null;
                     }
                     if (systemService != null) {
@@ -89,9 +87,9 @@ public final class DispatchingTask implements Thunk {
                 case 11:
                     return (StateSnapshot) this.task;
                 case 12:
-                    return (LazyState) ((LazyStateOwner) this.task).lazyState.getValue();
+                    return ((LazyStateOwner) this.task).lazyState.getValue();
                 case 13:
-                    return (LazyValue) ((LazyValueOwner) this.task).lazyValue.getValue();
+                    return ((LazyValueOwner) this.task).lazyValue.getValue();
                 case 14:
                     CoroutineNode coroutineNode = (CoroutineNode) this.task;
                     // Starts the body on the node's scope without waiting; the returned Unit does
@@ -166,7 +164,7 @@ public final class DispatchingTask implements Thunk {
                 case 20:
                     return new OffsetState((OffsetSource) this.task, 0.0f);
                 case 21:
-                    return ((UploadBody) ((UploadRequest) this.task).body).contentLength();
+                    return ((UploadRequest) this.task).body.contentLength();
                 case 22:
                     return ((ValueSupplier) this.task).invoke();
                 case 23:

@@ -31,8 +31,6 @@ public final class ModeDelegate implements Scalable {
      * mismatched pair throws ClassCastException.
      */
     public final int computeIndexAt(int position) {
-        int mode = this.mode;
-        ScaleTarget source = this.source;
         switch (mode) {
             case 0: {
                 ListLayoutInfo layoutInfo = ((ListScrollState) source).getLayoutInfo();
@@ -76,7 +74,7 @@ public final class ModeDelegate implements Scalable {
             }
             default: {
                 LayoutTarget layoutTarget = (LayoutTarget) source;
-                int delta = position - ((IntHolder) layoutTarget.state.container).getSize();
+                int delta = position - layoutTarget.state.container.getSize();
                 // The trailing + 0.0F adds no offset; rounding happens before clamping.
                 int scrolled = NumberMath.roundToInt(layoutTarget.getScale() * delta - layoutTarget.getOffset() * layoutTarget.getScale() + 0.0F);
                 // Clamps the target absolute offset into [lower, upper] and returns it relative to
@@ -87,8 +85,6 @@ public final class ModeDelegate implements Scalable {
     }
 
     public final int getStart() {
-        int mode = this.mode;
-        ScaleTarget source = this.source;
         switch (mode) {
             case 0:
                 return ((ListScrollState) source).scrollPosition.index.getIntValue();
@@ -98,8 +94,6 @@ public final class ModeDelegate implements Scalable {
     }
 
     public final int getEnd() {
-        int mode = this.mode;
-        ScaleTarget source = this.source;
         switch (mode) {
             case 0:
                 return ((ListScrollState) source).scrollPosition.scrollOffset.getIntValue();
@@ -109,8 +103,6 @@ public final class ModeDelegate implements Scalable {
     }
 
     public final int getFirstValue() {
-        int mode = this.mode;
-        ScaleTarget source = this.source;
         switch (mode) {
             case 0: {
                 // An empty visible list yields index 0 rather than failing.
@@ -124,8 +116,6 @@ public final class ModeDelegate implements Scalable {
     }
 
     public final void setPosition(int pos) {
-        int mode = this.mode;
-        ScaleTarget source = this.source;
         switch (mode) {
             case 0:
                 ((ListScrollState) source).scrollToIndex(pos);

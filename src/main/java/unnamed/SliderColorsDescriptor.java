@@ -19,11 +19,11 @@ public final class SliderColorsDescriptor implements PropertyAccessor {
       SliderColorsDescriptor accessor = new SliderColorsDescriptor();
       AnnotationEntry[] classAnnotations = new AnnotationEntry[]{new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
       PropertyDescriptor[] properties = new PropertyDescriptor[]{
-         new PropertyDescriptor("thumbColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 0, (PropertyAccessor)accessor),
-         new PropertyDescriptor("activeTrackColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 1, (PropertyAccessor)accessor),
-         new PropertyDescriptor("inactiveTrackColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 2, (PropertyAccessor)accessor),
-         new PropertyDescriptor("activeTickColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 3, (PropertyAccessor)accessor),
-         new PropertyDescriptor("inactiveTickColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 4, (PropertyAccessor)accessor)};
+         new PropertyDescriptor("thumbColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 0, accessor),
+         new PropertyDescriptor("activeTrackColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 1, accessor),
+         new PropertyDescriptor("inactiveTrackColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 2, accessor),
+         new PropertyDescriptor("activeTickColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 3, accessor),
+         new PropertyDescriptor("inactiveTickColor", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(Color.class, true, null), 4, accessor)};
       // No member descriptors are used for this record.
       MemberSlot[] members = DescriptorDefaults.NO_MEMBERS;
       descriptor = new ObjectDescriptor(SliderColors.class, classAnnotations, properties, members);
