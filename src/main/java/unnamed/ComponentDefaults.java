@@ -58,13 +58,12 @@ public abstract class ComponentDefaults {
                     PaletteTokens.colorFor(palette, 25), PaletteTokens.colorFor(palette, 9));
             palette.componentColors = defaults;
         }
-        // 16 marks an unspecified color
-        long resolvedContainer = containerColor != 16 ? containerColor : defaults.containerColor;
-        long resolvedContent = contentColor == 16 ? defaults.contentColor : contentColor;
-        long resolvedDisabledContainer = disabledContainerColor == 16 ? defaults.disabledContainerColor : disabledContainerColor;
-        long resolvedDisabledContent = disabledContentColor == 16 ? defaults.disabledContentColor : disabledContentColor;
-        long resolvedCheckedContainer = checkedContainerColor == 16 ? defaults.checkedContainerColor : checkedContainerColor;
-        long resolvedCheckedContent = checkedContentColor == 16 ? defaults.checkedContentColor : checkedContentColor;
+        long resolvedContainer = containerColor != ColorValues.unspecified ? containerColor : defaults.containerColor;
+        long resolvedContent = contentColor == ColorValues.unspecified ? defaults.contentColor : contentColor;
+        long resolvedDisabledContainer = disabledContainerColor == ColorValues.unspecified ? defaults.disabledContainerColor : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == ColorValues.unspecified ? defaults.disabledContentColor : disabledContentColor;
+        long resolvedCheckedContainer = checkedContainerColor == ColorValues.unspecified ? defaults.checkedContainerColor : checkedContainerColor;
+        long resolvedCheckedContent = checkedContentColor == ColorValues.unspecified ? defaults.checkedContentColor : checkedContentColor;
         return new ComponentColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent,
                 resolvedCheckedContainer, resolvedCheckedContent);
     }

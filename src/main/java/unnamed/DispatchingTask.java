@@ -70,7 +70,7 @@ public final class DispatchingTask implements Thunk {
                     ReactContext reactContext = ((AudioManagerProvider) this.task).owner.contextHolder.getReactContext();
                     // No React context or an unexpected service type both end in error code 21
                     // rather than returning null.
-                    Object systemService = reactContext != null ? reactContext.getSystemService("audio") : null;
+                    Object systemService = reactContext != null ? reactContext.getSystemService(Context.AUDIO_SERVICE) : null;
                     if (!(systemService instanceof AudioManager)) {
                         systemService = null;
                     }
@@ -138,7 +138,7 @@ public final class DispatchingTask implements Thunk {
                             int sdk = Build.VERSION.SDK_INT;
                             // Picks the metrics implementation by API level: 34 and up, 30 to 33,
                             // or older.
-                            WindowMetricsInfo metrics = (sdk >= 34 ? MetricsApi34.INSTANCE : sdk >= 30 ? MetricsApi30.INSTANCE : MetricsLegacy.INSTANCE).computeMetrics(hostContext, config.option);
+                            WindowMetricsInfo metrics = (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? MetricsApi34.INSTANCE : sdk >= Build.VERSION_CODES.R ? MetricsApi30.INSTANCE : MetricsLegacy.INSTANCE).computeMetrics(hostContext, config.option);
                             int width = metrics.getBounds().width();
                             // Packs width into the high 32 bits and height into the low: 1080 by
                             // 2400 becomes 1080<<32 | 2400.

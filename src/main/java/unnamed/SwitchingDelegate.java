@@ -191,7 +191,7 @@ Invoker {
         // Google and Android software codecs rank 1, and the MTK raw audio decoder ranks -1 below
         // API 26.
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
-            if (Build.VERSION.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                 return -1;
             }
             return 0;
