@@ -23,6 +23,9 @@ import expo.modules.kotlin.views.ExpoComposeView;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single Thunk type that runs one of many small tasks chosen by kind; the task object must have
@@ -41,7 +44,7 @@ public final class DispatchingTask implements Thunk {
                 case 0:
                     return new PackedValue(((PackedValueSource) this.task).packedValue());
                 case 1:
-                    CancelUtils.cancel(((CancellableTask) this.task).job, null);
+                    ((CancellableTask) this.task).job.cancel(null);
                     return Unit.INSTANCE;
                 case 2:
                     StateUpdates.apply((UpdateTarget) this.task);
@@ -94,7 +97,7 @@ public final class DispatchingTask implements Thunk {
                     CoroutineNode coroutineNode = (CoroutineNode) this.task;
                     // Starts the body on the node's scope without waiting; the returned Unit does
                     // not mean the work is done.
-                    CoroutineBuilders.launch(coroutineNode.getCoroutineScope(), null, null, new LaunchBody(1, null, coroutineNode), 3);
+                    BuildersKt.launch(coroutineNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(1, null, coroutineNode));
                     return Unit.INSTANCE;
                 case 15:
                     return ((Iterable) this.task).iterator();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapts one of two scroll sources behind a mode switch: mode 0 casts the source to
  * ListScrollState, any other mode to LayoutTarget.
@@ -76,7 +78,7 @@ public final class ModeDelegate implements Scalable {
                 LayoutTarget layoutTarget = (LayoutTarget) source;
                 int delta = position - layoutTarget.state.container.getSize();
                 // The trailing + 0.0F adds no offset; rounding happens before clamping.
-                int scrolled = NumberMath.roundToInt(layoutTarget.getScale() * delta - layoutTarget.getOffset() * layoutTarget.getScale() + 0.0F);
+                int scrolled = Math.round(layoutTarget.getScale() * delta - layoutTarget.getOffset() * layoutTarget.getScale() + 0.0F);
                 // Clamps the target absolute offset into [lower, upper] and returns it relative to
                 // the current offset, so the move never leaves those bounds.
                 return (int) (RangeUtils.clamp(BaseSpan.currentOffset(layoutTarget) + scrolled, layoutTarget.lower, layoutTarget.upper) - BaseSpan.currentOffset(layoutTarget));
@@ -106,12 +108,12 @@ public final class ModeDelegate implements Scalable {
         switch (mode) {
             case 0: {
                 // An empty visible list yields index 0 rather than failing.
-                VisibleItem item = (VisibleItem) ListUtils.lastOrNull(((ListScrollState) source).getLayoutInfo().visibleItems);
+                VisibleItem item = (VisibleItem) CollectionsKt.lastOrNull(((ListScrollState) source).getLayoutInfo().visibleItems);
                 return item != null ? item.index : 0;
             }
             default:
                 // Unlike mode 0, an empty items list here is passed to last, not lastOrNull.
-                return ((LayoutItem) ListUtils.last(((LayoutTarget) source).getLayout().items)).value;
+                return ((LayoutItem) CollectionsKt.last(((LayoutTarget) source).getLayout().items)).value;
         }
     }
 

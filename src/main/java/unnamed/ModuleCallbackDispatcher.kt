@@ -34,7 +34,7 @@ class ModuleCallbackDispatcher(private val switchIndex: Int) : Function1<Any?, A
         // null.
         6 -> (p1 as Array<Any?>).let { args -> (args[0] as NativeResponse).u.b }
         7 -> (p1 as Array<Any?>).let { args ->
-            (args[0] as NativeResponse).x?.a ?: ResponseDefaults.r
+            (args[0] as NativeResponse).x?.a ?: emptyList()
         }
         8 -> (p1 as Array<Any?>).let { args ->
             (args[0] as NativeResponse).x?.b ?: -1

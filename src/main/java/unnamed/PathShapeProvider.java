@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Turns a ShapeNode source into at most one shape, depending on whether its kind is open or
@@ -13,10 +14,10 @@ public final class PathShapeProvider extends BaseShapeProvider {
         // Assumes the source set by the base class is a ShapeNode, otherwise the cast throws.
         ShapeNode node = (ShapeNode) this.source;
         ShapeKind kind = node.kind;
-        if (ProgressIndicators.areEqual(kind, OpenShapeKind.INSTANCE)) {
+        if (Objects.equals(kind, OpenShapeKind.INSTANCE)) {
             return Arrays.asList(ShapeFactory.create(node, false));
         }
-        if (ProgressIndicators.areEqual(kind, ClosedShapeKind.INSTANCE)) {
+        if (Objects.equals(kind, ClosedShapeKind.INSTANCE)) {
             return Arrays.asList(ShapeFactory.create(node, true));
         }
         // Any kind other than the open or closed singletons yields an empty list.

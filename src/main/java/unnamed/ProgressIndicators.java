@@ -4,7 +4,6 @@ import expo.modules.ui.CircularProgressIndicatorProps;
 import expo.modules.ui.CircularWavyProgressIndicatorProps;
 import expo.modules.ui.LinearProgressIndicatorProps;
 import expo.modules.ui.LinearWavyProgressIndicatorProps;
-import java.util.Objects;
 
 // Stand-in content functions: each records on the composer what it is given.
 public final class ProgressIndicators {
@@ -22,9 +21,5 @@ public final class ProgressIndicators {
 
     public static void CircularProgressIndicator(ComponentScope scope, CircularProgressIndicatorProps props, ComposeContext composer, int changed) {
         ComposeRecorder.record(composer, "ProgressIndicators.CircularProgressIndicator", scope, props, changed);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }
