@@ -9,28 +9,28 @@ public final class ByteBufferOrFdDecoder implements ResourceDecoder {
     public final int kind;
     public final Downsampler downsampler;
 
-    public ByteBufferOrFdDecoder(Downsampler downsampler, int n) {
-        this.kind = n;
+    public ByteBufferOrFdDecoder(Downsampler downsampler, int kind) {
+        this.kind = kind;
         this.downsampler = downsampler;
     }
 
     @Override
-    public final Resource decode(Object object, int n, int n2, Options options) {
+    public final Resource decode(Object source, int width, int height, Options options) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 treats the input as a ByteBuffer and decodes it to a bitmap.
-                return this.downsampler.decode(new ImageReader(7, (ByteBuffer)object, this.downsampler.parsers, this.downsampler.byteArrayPool, false), n, n2, options, Downsampler.DECODE_TYPE_BITMAP);
+                return this.downsampler.decode(new ImageReader(7, (ByteBuffer)source, this.downsampler.parsers, this.downsampler.byteArrayPool, false), width, height, options, Downsampler.DECODE_TYPE_BITMAP);
             }
             default: {
                 // Any other kind treats the input as a ParcelFileDescriptor, so a mismatched
                 // object fails the cast here.
-                return this.downsampler.decode(new ImageReader((ParcelFileDescriptor)object, this.downsampler.parsers, this.downsampler.byteArrayPool), n, n2, options, Downsampler.DECODE_TYPE_BITMAP);
+                return this.downsampler.decode(new ImageReader((ParcelFileDescriptor)source, this.downsampler.parsers, this.downsampler.byteArrayPool), width, height, options, Downsampler.DECODE_TYPE_BITMAP);
             }
         }
     }
 
     @Override
-    public final boolean handles(Object object, Options options) {
+    public final boolean handles(Object source, Options options) {
         // Kind 0 accepts every input, while descriptor kinds are filtered by device and size.
         switch (this.kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class ByteBufferOrFdDecoder implements ResourceDecoder {
             }
             default: {
                 // Descriptors are never handled when the build fingerprint is "robolectric".
-                ParcelFileDescriptor descriptor = (ParcelFileDescriptor)object;
+                ParcelFileDescriptor descriptor = (ParcelFileDescriptor)source;
                 String manufacturer = Build.MANUFACTURER;
                 // On Huawei and Honor devices only descriptors up to 512 MiB are handled
                 return (!"HUAWEI".equalsIgnoreCase(manufacturer) && !"HONOR".equalsIgnoreCase(manufacturer)

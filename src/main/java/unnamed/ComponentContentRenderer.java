@@ -253,7 +253,7 @@ public final class ComponentContentRenderer implements QuadFunction {
             case 28:
                 ComponentScope providerScope = (ComponentScope) receiverArg;
                 CompositionLocalProviderProps props = (CompositionLocalProviderProps) propsArg;
-                ComposeContext children = (ComposeContext) composerArg;
+                ComposeContext providerComposer = (ComposeContext) composerArg;
                 int flags = (Integer) changedArg;
                 // Records which arguments changed since the previous composition.
                 int dirty = flags;
@@ -262,22 +262,22 @@ public final class ComponentContentRenderer implements QuadFunction {
                 // hasInstanceChanged. The result ORs in 4 when the receiver changed and 2 when it
                 // did not.
                 if ((flags & 6) == 0) {
-                    dirty |= ((flags & 8) == 0 ? ((ComposeContextImpl) children).hasChanged(providerScope) : ((ComposeContextImpl) children).hasInstanceChanged(providerScope)) ? 4 : 2;
+                    dirty |= ((flags & 8) == 0 ? ((ComposeContextImpl) providerComposer).hasChanged(providerScope) : ((ComposeContextImpl) providerComposer).hasInstanceChanged(providerScope)) ? 4 : 2;
                 }
                 // Same rule for the props argument, using mask 48. The result ORs in 32 when props
                 // changed and 16 when they did not.
                 if ((flags & 48) == 0) {
-                    dirty |= ((ComposeContextImpl) children).hasChanged(props) ? 32 : 16;
+                    dirty |= ((ComposeContextImpl) providerComposer).hasChanged(props) ? 32 : 16;
                 }
                 // Mask 147 covers bits 0, 1, 4 and 7. The comparison equals 146 only when both
                 // arguments report unchanged (2 and 16), bit 7 is set and bit 0 is clear. In that
                 // case the second argument to shouldRender is false.
-                if (!((ComposeContextImpl) children).shouldRender(dirty & 1, (dirty & 147) != 146)) {
-                    ((ComposeContextImpl) children).skipToGroupEnd();
+                if (!((ComposeContextImpl) providerComposer).shouldRender(dirty & 1, (dirty & 147) != 146)) {
+                    ((ComposeContextImpl) providerComposer).skipToGroupEnd();
                 } else {
                     // Passed the recomputed dirty flags rather than the raw incoming ones, with
                     // the same 14 | 8 | 112 masking as the other cases.
-                    CompositionLocalComponent.CompositionLocalProvider(providerScope, props, (ComposeContextImpl) children, (dirty & 14) | 8 | (dirty & 112));
+                    CompositionLocalComponent.CompositionLocalProvider(providerScope, props, (ComposeContextImpl) providerComposer, (dirty & 14) | 8 | (dirty & 112));
                 }
                 return Unit.INSTANCE;
             default:

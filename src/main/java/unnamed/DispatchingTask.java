@@ -32,9 +32,9 @@ import kotlinx.coroutines.CoroutineStart;
  * the type its case casts to or a ClassCastException follows.
  */
 public final class DispatchingTask implements Thunk {
-    public DispatchingTask(int kind, Object obj) {
+    public DispatchingTask(int kind, Object task) {
         this.kind = kind;
-        this.task = obj;
+        this.task = task;
     }
 
     @Override

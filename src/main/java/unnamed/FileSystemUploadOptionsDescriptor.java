@@ -18,7 +18,7 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
     public static final ObjectDescriptor descriptor;
 
     static {
-        FileSystemUploadOptionsDescriptor methodAccessor = new FileSystemUploadOptionsDescriptor();
+        FileSystemUploadOptionsDescriptor accessor = new FileSystemUploadOptionsDescriptor();
         PropertyDescriptor[] propArray = new PropertyDescriptor[7];
 
         // Class-level annotation list, passed to the ObjectDescriptor below rather than to any
@@ -38,36 +38,36 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
             annotations2,
             TypeDescriptors.genericType(Map.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
             0,
-            methodAccessor);
+            accessor);
 
         AnnotationEntry[] annotations3 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
         // httpMethod, sessionType and uploadType are built as non-nullable, and their setters
         // reject null.
-        propArray[1] = new PropertyDescriptor("httpMethod", MemberVisibility.PUBLIC, annotations3, TypeDescriptors.classType(HttpMethod.class, false, null), 1, methodAccessor);
+        propArray[1] = new PropertyDescriptor("httpMethod", MemberVisibility.PUBLIC, annotations3, TypeDescriptors.classType(HttpMethod.class, false, null), 1, accessor);
 
         AnnotationEntry[] annotations4 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
-        propArray[2] = new PropertyDescriptor("sessionType", MemberVisibility.PUBLIC, annotations4, TypeDescriptors.classType(SessionType.class, false, null), 2, methodAccessor);
+        propArray[2] = new PropertyDescriptor("sessionType", MemberVisibility.PUBLIC, annotations4, TypeDescriptors.classType(SessionType.class, false, null), 2, accessor);
 
         AnnotationEntry[] annotations5 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
-        propArray[3] = new PropertyDescriptor("uploadType", MemberVisibility.PUBLIC, annotations5, TypeDescriptors.classType(FileSystemUploadType.class, false, null), 3, methodAccessor);
+        propArray[3] = new PropertyDescriptor("uploadType", MemberVisibility.PUBLIC, annotations5, TypeDescriptors.classType(FileSystemUploadType.class, false, null), 3, accessor);
 
         AnnotationEntry[] annotations6 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
         // fieldName and mimeType share the string type, and their setters store null without a
         // check.
-        propArray[4] = new PropertyDescriptor("fieldName", MemberVisibility.PUBLIC, annotations6, TypeDescriptors.stringType, 4, methodAccessor);
+        propArray[4] = new PropertyDescriptor("fieldName", MemberVisibility.PUBLIC, annotations6, TypeDescriptors.stringType, 4, accessor);
 
         AnnotationEntry[] annotations7 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
         };
-        propArray[5] = new PropertyDescriptor("mimeType", MemberVisibility.PUBLIC, annotations7, TypeDescriptors.stringType, 5, methodAccessor);
+        propArray[5] = new PropertyDescriptor("mimeType", MemberVisibility.PUBLIC, annotations7, TypeDescriptors.stringType, 5, accessor);
 
         AnnotationEntry[] annotations8 = new AnnotationEntry[]{
             new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT),
@@ -78,16 +78,16 @@ public final class FileSystemUploadOptionsDescriptor implements PropertyAccessor
             annotations8,
             TypeDescriptors.genericType(Map.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.argumentType, TypeDescriptors.argumentType})),
             6,
-            methodAccessor);
+            accessor);
 
         // Eleven slots are created independently of the seven properties; changing the property
         // count does not change this.
-        MemberSlot[] arrayOfNulls = new MemberSlot[11];
+        MemberSlot[] slots = new MemberSlot[11];
         for (int index = 0; index < 11; index++) {
-            arrayOfNulls[index] = new MemberSlot();
+            slots[index] = new MemberSlot();
         }
 
-        descriptor = new ObjectDescriptor(FileSystemUploadOptions.class, annotations1, propArray, arrayOfNulls);
+        descriptor = new ObjectDescriptor(FileSystemUploadOptions.class, annotations1, propArray, slots);
     }
 
     @Override

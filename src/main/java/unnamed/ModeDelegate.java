@@ -32,7 +32,7 @@ public final class ModeDelegate implements Scalable {
      * Returns a pixel distance to the given position; the cast of source depends on mode, so a
      * mismatched pair throws ClassCastException.
      */
-    public final int computeIndexAt(int position) {
+    public final int calculateDistanceTo(int position) {
         switch (mode) {
             case 0: {
                 ListLayoutInfo layoutInfo = ((ListScrollState) source).getLayoutInfo();
@@ -40,9 +40,9 @@ public final class ModeDelegate implements Scalable {
                 boolean empty = layoutInfo.visibleItems.isEmpty();
                 int result = 0;
                 if (!empty) {
-                    int start = getStart();
-                    // Visible range is getStart() through the last visible index, both inclusive.
-                    if (position <= getFirstValue() && start <= position) {
+                    int start = getFirstVisibleItemIndex();
+                    // Visible range is getFirstVisibleItemIndex() through the last visible index, both inclusive.
+                    if (position <= getLastVisibleItemIndex() && start <= position) {
                         // Position is visible: use the offset of its laid-out item
                         List items = layoutInfo.visibleItems;
                         int size = items.size();
@@ -70,7 +70,7 @@ public final class ModeDelegate implements Scalable {
                     int itemSize = LayoutMath.averageItemSize(layoutInfo);
                     // Example: position 10, first index 4, average size 50, scroll offset 20 gives
                     // (10-4)*50-20 = 280.
-                    result = (position - getStart()) * itemSize - getEnd();
+                    result = (position - getFirstVisibleItemIndex()) * itemSize - getFirstVisibleItemScrollOffset();
                 }
                 return result;
             }
@@ -86,7 +86,7 @@ public final class ModeDelegate implements Scalable {
         }
     }
 
-    public final int getStart() {
+    public final int getFirstVisibleItemIndex() {
         switch (mode) {
             case 0:
                 return ((ListScrollState) source).scrollPosition.index.getIntValue();
@@ -95,7 +95,7 @@ public final class ModeDelegate implements Scalable {
         }
     }
 
-    public final int getEnd() {
+    public final int getFirstVisibleItemScrollOffset() {
         switch (mode) {
             case 0:
                 return ((ListScrollState) source).scrollPosition.scrollOffset.getIntValue();
@@ -104,7 +104,7 @@ public final class ModeDelegate implements Scalable {
         }
     }
 
-    public final int getFirstValue() {
+    public final int getLastVisibleItemIndex() {
         switch (mode) {
             case 0: {
                 // An empty visible list yields index 0 rather than failing.
@@ -117,10 +117,10 @@ public final class ModeDelegate implements Scalable {
         }
     }
 
-    public final void setPosition(int pos) {
+    public final void snapToItem(int index) {
         switch (mode) {
             case 0:
-                ((ListScrollState) source).scrollToIndex(pos);
+                ((ListScrollState) source).scrollToIndex(index);
                 return;
             default: {
                 LayoutTarget target = (LayoutTarget) source;
@@ -133,7 +133,7 @@ public final class ModeDelegate implements Scalable {
                 } else {
                     fraction = 0.0F;
                 }
-                target.apply(fraction, pos, true);
+                target.apply(fraction, index, true);
                 return;
             }
         }

@@ -68,9 +68,9 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
         // A null obj2 is rejected here through getClass for colors and modifiers. Border is
         // assigned without that check.
         if (i == 0) {
-            OutlinedCardProps outlinedCardProps = (OutlinedCardProps) obj;
+            OutlinedCardProps props = (OutlinedCardProps) obj;
             obj2.getClass();
-            outlinedCardProps.colors = (CardColors) obj2;
+            props.colors = (CardColors) obj2;
             return;
         }
         // A value that is not a Float fails here with ClassCastException.
@@ -80,9 +80,9 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
         }
         if (i != 2) {
             if (i == 3) {
-                OutlinedCardProps outlinedCardProps2 = (OutlinedCardProps) obj;
+                OutlinedCardProps props = (OutlinedCardProps) obj;
                 obj2.getClass();
-                outlinedCardProps2.modifiers = (List) obj2;
+                props.modifiers = (List) obj2;
                 return;
             }
             // An unknown index is reported and nothing is written.

@@ -200,9 +200,9 @@ Invoker {
     }
 
     @Override
-    public final void onEvent(RemoteCallback callback, int n) throws RemoteException {
+    public final void onEvent(RemoteCallback callback, int event) throws RemoteException {
         switch (this.kind) {
-            // Kinds 10 and 11 only null-check the callback, and other kinds forward n to it.
+            // Kinds 10 and 11 only null-check the callback, and other kinds forward event to it.
             case 10: {
                 callback.getClass();
                 return;
@@ -212,7 +212,7 @@ Invoker {
                 return;
             }
             default: {
-                callback.handle(n);
+                callback.handle(event);
                 return;
             }
         }
@@ -268,12 +268,12 @@ Invoker {
         }
     }
 
-    public SwitchingDelegate(String string, int n) {
-        this.kind = n;
+    public SwitchingDelegate(String string, int kind) {
+        this.kind = kind;
     }
 
-    public SwitchingDelegate(int n) {
-        this.kind = n;
+    public SwitchingDelegate(int kind) {
+        this.kind = kind;
     }
 
     public SwitchingDelegate(String string, ServiceToken serviceToken) {

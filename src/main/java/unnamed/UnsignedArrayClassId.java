@@ -9,10 +9,10 @@ public enum UnsignedArrayClassId {
     UINTARRAY(CommonUtils.classIdOf("kotlin/UIntArray", false)),
     ULONGARRAY(CommonUtils.classIdOf("kotlin/ULongArray", false));
     
-    public final SimpleName classId;
+    public final SimpleName typeName;
 
-    private UnsignedArrayClassId(ClassIdentifier identifier) {
+    private UnsignedArrayClassId(ClassIdentifier classId) {
         // Only the short name is kept, so names are comparable without a package.
-        this.classId = identifier.shortName();
+        this.typeName = classId.shortName();
     }
 }

@@ -20,13 +20,13 @@ public abstract class ViewContentCompat {
         // Throws NullPointerException before the view is called if the payload wraps no
         // ContentInfo.
         Objects.requireNonNull(info);
-        final ContentInfo performReceiveContent = view.performReceiveContent(info);
-        if (performReceiveContent == null) {
+        final ContentInfo remaining = view.performReceiveContent(info);
+        if (remaining == null) {
             return null;
         }
-        if (performReceiveContent == info) {
+        if (remaining == info) {
             return payload;
         }
-        return new ContentPayload(new PlatformContentImpl(performReceiveContent));
+        return new ContentPayload(new PlatformContentImpl(remaining));
     }
 }

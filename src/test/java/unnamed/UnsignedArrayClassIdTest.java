@@ -12,7 +12,7 @@ public class UnsignedArrayClassIdTest {
     public void keepsTheShortNameOfEachArrayClass() {
         List<String> names = new ArrayList<>();
         for (UnsignedArrayClassId id : UnsignedArrayClassId.values()) {
-            names.add(id.classId.text);
+            names.add(id.typeName.text);
         }
         assertEquals(Arrays.asList("UByteArray", "UShortArray", "UIntArray", "ULongArray"), names);
     }
