@@ -30,12 +30,11 @@ public final class ComposeFunctionRegistrar {
     public final Object define(ItemArray item) {
         // Every branch calls addFunction before returning, so each call registers exactly one
         // function under the item's name.
-        int variant = this.variant;
         // The primitive int class is used only for the reflection fallback of integer arguments.
         // The cache keys use the boxed Integer class instead.
         Class<Integer> intClass = int.class;
         FunctionBuilder builder = this.builder;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Throws NullPointerException when item is null, before anything is
@@ -46,7 +45,7 @@ public final class ComposeFunctionRegistrar {
                     // reads: on a miss a new ArgumentType is built on every call, and nothing here
                     // stores it back.
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -64,7 +63,6 @@ public final class ComposeFunctionRegistrar {
                         // type below is used instead.
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             // The fallback reflects ComposeFunctionHolder with ComposeContent as
                             // its type argument, the same shape the descriptor above describes.
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
@@ -74,7 +72,7 @@ public final class ComposeFunctionRegistrar {
                     // The second argument is an integer, resolved the same way as the holder:
                     // cache first, then converter, then reflection.
                     Pair argumentKey = new Pair<>(Reflections.factory.classOf(Integer.class), Boolean.FALSE);
-                    ArgumentType argumentType = (ArgumentType) ArgumentTypeCache.cache.get(argumentKey);
+                    ArgumentType argumentType = ArgumentTypeCache.cache.get(argumentKey);
                     if (argumentType == null) {
                         Object result;
                         try {
@@ -103,7 +101,7 @@ public final class ComposeFunctionRegistrar {
                     item.getClass();
                     String name = item.getName();
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -116,13 +114,12 @@ public final class ComposeFunctionRegistrar {
                         }
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
                         }
                         holderType = new ArgumentType(null, resolved);
                     }
                     Pair argumentKey = new Pair<>(Reflections.factory.classOf(Integer.class), Boolean.FALSE);
-                    ArgumentType argumentType = (ArgumentType) ArgumentTypeCache.cache.get(argumentKey);
+                    ArgumentType argumentType = ArgumentTypeCache.cache.get(argumentKey);
                     if (argumentType == null) {
                         Object result;
                         try {
@@ -145,7 +142,7 @@ public final class ComposeFunctionRegistrar {
                     item.getClass();
                     String name = item.getName();
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -158,13 +155,12 @@ public final class ComposeFunctionRegistrar {
                         }
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
                         }
                         holderType = new ArgumentType(null, resolved);
                     }
                     Pair argumentKey = new Pair<>(Reflections.factory.classOf(SnackbarShowOptions.class), Boolean.FALSE);
-                    ArgumentType argumentType = (ArgumentType) ArgumentTypeCache.cache.get(argumentKey);
+                    ArgumentType argumentType = ArgumentTypeCache.cache.get(argumentKey);
                     if (argumentType == null) {
                         Object result;
                         try {
@@ -191,7 +187,7 @@ public final class ComposeFunctionRegistrar {
                     item.getClass();
                     String name = item.getName();
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -204,13 +200,12 @@ public final class ComposeFunctionRegistrar {
                         }
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
                         }
                         holderType = new ArgumentType(null, resolved);
                     }
                     Pair argumentKey = new Pair<>(Reflections.factory.classOf(String.class), Boolean.FALSE);
-                    ArgumentType argumentType = (ArgumentType) ArgumentTypeCache.cache.get(argumentKey);
+                    ArgumentType argumentType = ArgumentTypeCache.cache.get(argumentKey);
                     if (argumentType == null) {
                         Object result;
                         try {
@@ -233,7 +228,7 @@ public final class ComposeFunctionRegistrar {
                     item.getClass();
                     String name = item.getName();
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -246,13 +241,12 @@ public final class ComposeFunctionRegistrar {
                         }
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
                         }
                         holderType = new ArgumentType(null, resolved);
                     }
                     Pair firstKey = new Pair<>(Reflections.factory.classOf(Integer.class), Boolean.FALSE);
-                    ArgumentType firstType = (ArgumentType) ArgumentTypeCache.cache.get(firstKey);
+                    ArgumentType firstType = ArgumentTypeCache.cache.get(firstKey);
                     if (firstType == null) {
                         Object result;
                         try {
@@ -270,7 +264,7 @@ public final class ComposeFunctionRegistrar {
                     // the same ArgumentType object in both positions. Only the providers differ on
                     // a miss.
                     Pair secondKey = new Pair<>(Reflections.factory.classOf(Integer.class), Boolean.FALSE);
-                    ArgumentType secondType = (ArgumentType) ArgumentTypeCache.cache.get(secondKey);
+                    ArgumentType secondType = ArgumentTypeCache.cache.get(secondKey);
                     if (secondType == null) {
                         Object result;
                         try {
@@ -295,7 +289,7 @@ public final class ComposeFunctionRegistrar {
                     item.getClass();
                     String name = item.getName();
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -308,13 +302,12 @@ public final class ComposeFunctionRegistrar {
                         }
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
                         }
                         holderType = new ArgumentType(null, resolved);
                     }
                     Pair argumentKey = new Pair<>(Reflections.factory.classOf(String.class), Boolean.FALSE);
-                    ArgumentType argumentType = (ArgumentType) ArgumentTypeCache.cache.get(argumentKey);
+                    ArgumentType argumentType = ArgumentTypeCache.cache.get(argumentKey);
                     if (argumentType == null) {
                         Object result;
                         try {
@@ -339,7 +332,7 @@ public final class ComposeFunctionRegistrar {
                     item.getClass();
                     String name = item.getName();
                     Pair holderKey = new Pair<>(Reflections.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ArgumentType holderType = (ArgumentType) ArgumentTypeCache.cache.get(holderKey);
+                    ArgumentType holderType = ArgumentTypeCache.cache.get(holderKey);
                     if (holderType == null) {
                         Object result;
                         try {
@@ -352,13 +345,12 @@ public final class ComposeFunctionRegistrar {
                         }
                         ResolvedType resolved = (ResolvedType) (result instanceof FailureResult ? null : result);
                         if (resolved == null) {
-                            ProjectionCompanion companion = ProjectionCompanion.instance;
                             resolved = ResolvedTypes.fromType(Reflections.typeOfWithArgument(ComposeFunctionHolder.class, TypeProjections.projectionOf(Reflections.typeOf(ComposeContent.class))));
                         }
                         holderType = new ArgumentType(null, resolved);
                     }
                     Pair firstKey = new Pair<>(Reflections.factory.classOf(Integer.class), Boolean.FALSE);
-                    ArgumentType firstType = (ArgumentType) ArgumentTypeCache.cache.get(firstKey);
+                    ArgumentType firstType = ArgumentTypeCache.cache.get(firstKey);
                     if (firstType == null) {
                         Object result;
                         try {
@@ -373,7 +365,7 @@ public final class ComposeFunctionRegistrar {
                         firstType = new ArgumentType(null, firstResolved);
                     }
                     Pair secondKey = new Pair<>(Reflections.factory.classOf(Integer.class), Boolean.FALSE);
-                    ArgumentType secondType = (ArgumentType) ArgumentTypeCache.cache.get(secondKey);
+                    ArgumentType secondType = ArgumentTypeCache.cache.get(secondKey);
                     if (secondType == null) {
                         Object result;
                         try {

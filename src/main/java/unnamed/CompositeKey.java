@@ -27,7 +27,6 @@ public final class CompositeKey {
         int n = this.first.hashCode() * 31 + this.second.hashCode();
         Extra<?> extra = this.third;
         // A null extra leaves the hash of the two parts unchanged.
-        int n2 = extra != null ? extra.hashCode() + n * 31 : n;
-        return n2;
+        return extra != null ? extra.hashCode() + n * 31 : n;
     }
 }

@@ -27,10 +27,7 @@ public final class HeicExtractor implements ContainerExtractor {
 
     @Override
     public final void release() {
-        IsoMediaExtractor heifParser = delegate;
-        if (heifParser != null) {
-            delegate = null;
-        }
+        delegate = null;
     }
 
     @Override
@@ -66,8 +63,7 @@ public final class HeicExtractor implements ContainerExtractor {
                         this.input = input;
                         reader = new OffsetAdapter(input, mdatStart);
                     }
-                    IsoMediaExtractor heifParser = delegate;
-                    int result = heifParser.read(reader, positionHolder);
+                    int result = delegate.read(reader, positionHolder);
                     if (result == 1) {
                         // Seek requests from the delegate are relative to the inner media, so the
                         // box start is added back.
@@ -84,21 +80,18 @@ public final class HeicExtractor implements ContainerExtractor {
                         delegate.init(new OffsetAdapter(mdatStart, Objects.requireNonNull(output), 6));
                         state = 3;
                     } else {
-                        ExtractorSink output2 = output;
-                        output2.endTracks();
+                        output.endTracks();
                         output.seekMap(new UnseekableMap(-9223372036854775807L));
                         state = 4;
                     }
                 }
             } else {
-                int i2 = headerSize;
                 ParsableBytes buffer = scratch;
-                if (i2 == 0) {
+                if (headerSize == 0) {
                     // End of input before a header ends all tracks and marks the stream
                     // unseekable.
                     if (!input.tryReadFully(buffer.data, 0, 8, true)) {
-                        ExtractorSink output4 = output;
-                        output4.endTracks();
+                        output.endTracks();
                         output.seekMap(new UnseekableMap(-9223372036854775807L));
                         state = 4;
                         return -1;
@@ -121,8 +114,7 @@ public final class HeicExtractor implements ContainerExtractor {
                     long header = headerSize;
                     MotionPhotoInfo info = new MotionPhotoInfo(
                             0L, position - header, -9223372036854775807L, position, boxSize - header);
-                    ExtractorSink output6 = output;
-                    TrackSink trackOutput = output6.track(1024, 4);
+                    TrackSink trackOutput = output.track(1024, 4);
                     FormatBuilder format = new FormatBuilder();
                     format.containerMimeType = MimeTypeUtil.normalize("image/heic");
                     format.metadata = new MetadataBundle(new MetadataEntry[] { info });
@@ -151,8 +143,7 @@ public final class HeicExtractor implements ContainerExtractor {
         // Other seeks only matter while delegating; earlier states resume scanning where they
         // were.
         if (state == 3) {
-            IsoMediaExtractor heifParser2 = delegate;
-            heifParser2.seek(position, timestamp);
+            delegate.seek(position, timestamp);
         }
     }
 

@@ -23,15 +23,15 @@ public final class HorizontalCarouselPropsDescriptor implements PropertyAccessor
 
    static {
       HorizontalCarouselPropsDescriptor accessor = new HorizontalCarouselPropsDescriptor();
-      // Marks the record with the optimized marker annotation; the 29 is passed as given.
+      // Marks the record with the optimized marker annotation, flags 29.
       AnnotationEntry[] classAnnotations = new AnnotationEntry[]{new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
       PropertyDescriptor[] properties = new PropertyDescriptor[]{
-         new PropertyDescriptor("itemWidth", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.floatType, 0, (PropertyAccessor)accessor),
-         new PropertyDescriptor("itemSpacing", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Float.class, true, null), 1, (PropertyAccessor)accessor),
-         new PropertyDescriptor("contentPadding", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(Either.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.floatType, TypeDescriptors.classType(PaddingValuesRecord.class, false, null)})), 2, (PropertyAccessor)accessor),
-         new PropertyDescriptor("flingBehavior", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(FlingBehaviorType.class, true, null), 3, (PropertyAccessor)accessor),
-         new PropertyDescriptor("userScrollEnabled", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Boolean.class, true, null), 4, (PropertyAccessor)accessor),
-         new PropertyDescriptor("modifiers", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(List.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 5, (PropertyAccessor)accessor)};
+         new PropertyDescriptor("itemWidth", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.floatType, 0, accessor),
+         new PropertyDescriptor("itemSpacing", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Float.class, true, null), 1, accessor),
+         new PropertyDescriptor("contentPadding", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(Either.class, true, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.floatType, TypeDescriptors.classType(PaddingValuesRecord.class, false, null)})), 2, accessor),
+         new PropertyDescriptor("flingBehavior", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(FlingBehaviorType.class, true, null), 3, accessor),
+         new PropertyDescriptor("userScrollEnabled", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.classType(Boolean.class, true, null), 4, accessor),
+         new PropertyDescriptor("modifiers", MemberVisibility.PUBLIC, DescriptorDefaults.NO_ANNOTATIONS, TypeDescriptors.genericType(List.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(Map.class, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, TypeDescriptors.classType(Dynamic.class, false, null)}))})), 5, accessor)};
       // Ten empty member descriptors are supplied, independent of the six properties.
       MemberSlot[] members = new MemberSlot[]{new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
       descriptor = new ObjectDescriptor(HorizontalUncontainedCarouselProps.class, classAnnotations, properties, members);

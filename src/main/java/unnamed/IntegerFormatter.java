@@ -33,8 +33,7 @@ public abstract class IntegerFormatter {
         // Example key for minDigits 2 and an en-US locale: "2.40.false.en-US". The key must cover
         // every setting applied below, or two formats would share one entry.
         String cacheKey = BuilderUtils.appendToString(sb, ".", languageTag);
-        WeakHashMap weakHashMap = formatCache;
-        Object obj = weakHashMap.get(cacheKey);
+        Object obj = formatCache.get(cacheKey);
         // The cache is unsynchronized and the formats are shared, so this method assumes calls
         // from one thread.
         if (obj == null) {
@@ -42,7 +41,7 @@ public abstract class IntegerFormatter {
             integerInstance.setGroupingUsed(false);
             integerInstance.setMinimumIntegerDigits(minDigits);
             integerInstance.setMaximumIntegerDigits(40);
-            weakHashMap.put(cacheKey, integerInstance);
+            formatCache.put(cacheKey, integerInstance);
             obj = integerInstance;
         }
         return ((NumberFormat) obj).format(Integer.valueOf(value));

@@ -15,7 +15,6 @@ public abstract class MainDispatcherLoader {
     static {
         Iterator iterator;
         Object obj;
-        int i = CoroutineProps.loaded;
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.fast.service.loader");

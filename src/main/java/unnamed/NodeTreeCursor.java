@@ -108,7 +108,7 @@ public final class NodeTreeCursor implements NodeApplier {
         if (node.skipNextReuse) {
             node.skipNextReuse = false;
         } else {
-            ModifierNode head = (HeadModifierNode) node.nodeChain.head;
+            ModifierNode head = node.nodeChain.head;
             // Three separate passes run head to tail. Every attached modifier gets prepareReuse
             // before any gets applyReuse, and all applyReuse calls finish before any finishReuse.
             for (ModifierNode modifier = head; modifier != null; modifier = modifier.child) {
@@ -150,7 +150,7 @@ public final class NodeTreeCursor implements NodeApplier {
         }
         // Coordinators are refreshed walking from tail to head through parent links, then synced
         // for the whole chain.
-        for (ModifierNode modifier = (ModifierNode) chain.tail; modifier != null; modifier = modifier.parent) {
+        for (ModifierNode modifier = chain.tail; modifier != null; modifier = modifier.parent) {
             modifier.refreshCoordinator();
         }
         chain.syncCoordinators();

@@ -5,8 +5,8 @@ package unnamed
  */
 internal suspend fun LayoutTarget.skipForward() {
   // At the last item the index plus one reaches count(), so nothing moves.
-  if ((position.containerRef as ContainerRef).getIndex() + 1 < count()) {
-    moveTo((position.containerRef as ContainerRef).getIndex() + 1) // set new focus
+  if (position.containerRef.getIndex() + 1 < count()) {
+    moveTo(position.containerRef.getIndex() + 1) // set new focus
   }
 }
 
@@ -15,8 +15,8 @@ internal suspend fun LayoutTarget.skipForward() {
  */
 internal suspend fun LayoutTarget.skipBackward() {
   // At index 0 there is no earlier item, so nothing moves.
-  if ((position.containerRef as ContainerRef).getIndex() - 1 >= 0) {
-    moveTo((position.containerRef as ContainerRef).getIndex() - 1) // set new focus
+  if (position.containerRef.getIndex() - 1 >= 0) {
+    moveTo(position.containerRef.getIndex() - 1) // set new focus
   }
 }
 

@@ -17,10 +17,9 @@ public final class StateSupplier implements ValueSupplier {
     // The kind picks which operation runs on the held state.
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Object result = null;
         StateRef stateHolder = this.stateHolder;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 NonNullValue nonNullValue = (NonNullValue) stateHolder.getValue();
                 if (nonNullValue != null) {
@@ -58,9 +57,8 @@ public final class StateSupplier implements ValueSupplier {
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 5: {
-                Unit unitValue = Unit.INSTANCE;
-                stateHolder.setValue(unitValue);
-                return unitValue;
+                stateHolder.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Counter counter = (Counter) stateHolder.getValue();
