@@ -9,7 +9,7 @@ public final class GuidelineView extends View {
         super(context);
         // Calls the parent directly because this class's setVisibility ignores all changes,
         // keeping the guideline always gone.
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     @Override
