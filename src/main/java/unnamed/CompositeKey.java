@@ -7,10 +7,10 @@ public final class CompositeKey {
     public final KeyPart second;
     public final Extra<?> third;
 
-    public CompositeKey(KeyPart keyPart, KeyPart keyPart2, Extra extra) {
-        this.first = keyPart;
-        this.second = keyPart2;
-        this.third = extra;
+    public CompositeKey(KeyPart first, KeyPart second, Extra third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -17,22 +17,22 @@ public final class GuidelineView extends View {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Occupies no space regardless of the measure specs.
         setMeasuredDimension(0, 0);
     }
 
-    public void setGuidelineBegin(int i) {
+    public void setGuidelineBegin(int margin) {
         // Assumes constraint layout params; any other params type throws a class cast exception.
         ConstraintParams layoutParams = (ConstraintParams) getLayoutParams();
-        layoutParams.guideBegin = i;
+        layoutParams.guideBegin = margin;
         // Reassigning the params triggers a new layout pass with the changed guide.
         setLayoutParams(layoutParams);
     }
 
-    public void setGuidelineEnd(int i) {
+    public void setGuidelineEnd(int margin) {
         ConstraintParams layoutParams = (ConstraintParams) getLayoutParams();
-        layoutParams.guideEnd = i;
+        layoutParams.guideEnd = margin;
         setLayoutParams(layoutParams);
     }
 

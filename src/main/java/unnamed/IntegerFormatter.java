@@ -33,17 +33,17 @@ public abstract class IntegerFormatter {
         // Example key for minDigits 2 and an en-US locale: "2.40.false.en-US". The key must cover
         // every setting applied below, or two formats would share one entry.
         String cacheKey = BuilderUtils.appendToString(sb, ".", languageTag);
-        Object obj = formatCache.get(cacheKey);
+        Object format = formatCache.get(cacheKey);
         // The cache is unsynchronized and the formats are shared, so this method assumes calls
         // from one thread.
-        if (obj == null) {
+        if (format == null) {
             NumberFormat integerInstance = NumberFormat.getIntegerInstance(locale);
             integerInstance.setGroupingUsed(false);
             integerInstance.setMinimumIntegerDigits(minDigits);
             integerInstance.setMaximumIntegerDigits(40);
             formatCache.put(cacheKey, integerInstance);
-            obj = integerInstance;
+            format = integerInstance;
         }
-        return ((NumberFormat) obj).format(Integer.valueOf(value));
+        return ((NumberFormat) format).format(Integer.valueOf(value));
     }
 }

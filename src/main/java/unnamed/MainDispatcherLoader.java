@@ -14,7 +14,7 @@ public abstract class MainDispatcherLoader {
 
     static {
         Iterator iterator;
-        Object obj;
+        Object factory;
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.fast.service.loader");
@@ -31,26 +31,26 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         // Materializing the list lets the single-factory case be detected before choosing.
-        Iterator iterator2 = SequenceUtils.toList(new ConstrainedSequence(new IteratorSequence(3, iterator))).iterator();
-        if (!iterator2.hasNext()) {
-            obj = null;
+        Iterator factories = SequenceUtils.toList(new ConstrainedSequence(new IteratorSequence(3, iterator))).iterator();
+        if (!factories.hasNext()) {
+            factory = null;
         } else {
-            Object next = iterator2.next();
-            if (!iterator2.hasNext()) {
-                obj = next;
+            Object first = factories.next();
+            if (!factories.hasNext()) {
+                factory = first;
             } else {
-                ((AndroidMainFactory) next).getClass();
+                ((AndroidMainFactory) first).getClass();
                 // With several factories, each is checked for null and the first is kept.
                 do {
-                    ((AndroidMainFactory) iterator2.next()).getClass();
-                } while (iterator2.hasNext());
-                obj = next;
+                    ((AndroidMainFactory) factories.next()).getClass();
+                } while (factories.hasNext());
+                factory = first;
             }
         }
         HandlerDispatcher dispatcher = null;
         // No factory or no main looper fails class initialization, so MAIN_DISPATCHER is never
         // usable null.
-        if (((AndroidMainFactory) obj) != null) {
+        if (((AndroidMainFactory) factory) != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 // Async handler messages are not held back by sync barriers.

@@ -29,26 +29,26 @@ public final class NodeTreeCursor implements NodeApplier {
     }
 
     @Override // unnamed.NodeApplier
-    public final void insert(int i, Object obj) {
+    public final void insert(int index, Object node) {
         // Children go into the current node, so the cursor must be positioned with down first.
-        UiNode child = (UiNode) obj;
-        ((UiNode) this.current).insertChildAt(i, child);
+        UiNode child = (UiNode) node;
+        ((UiNode) this.current).insertChildAt(index, child);
     }
 
     @Override // unnamed.NodeApplier
-    public final void down(Object obj) {
+    public final void down(Object node) {
         this.stack.add(this.current);
-        this.current = obj;
+        this.current = node;
     }
 
     @Override // unnamed.NodeApplier
-    public final void move(int i, int i2, int i3) {
-        ((UiNode) this.current).moveChildren(i, i2, i3);
+    public final void move(int from, int to, int count) {
+        ((UiNode) this.current).moveChildren(from, to, count);
     }
 
     @Override // unnamed.NodeApplier
-    public final void remove(int i, int i2) {
-        ((UiNode) this.current).removeChildren(i, i2);
+    public final void remove(int index, int count) {
+        ((UiNode) this.current).removeChildren(index, count);
     }
 
     @Override // unnamed.NodeApplier
@@ -59,8 +59,8 @@ public final class NodeTreeCursor implements NodeApplier {
     }
 
     @Override // unnamed.NodeApplier
-    public final void preInsert(int i, Object obj) {
-        UiNode child = (UiNode) obj;
+    public final void preInsert(int index, Object node) {
+        UiNode child = (UiNode) node;
     }
 
     @Override // unnamed.NodeApplier
@@ -145,8 +145,8 @@ public final class NodeTreeCursor implements NodeApplier {
         // The owner's node map is rekeyed: the old id is removed and the node is put under the new
         // id.
         if (owner2 != null) {
-            ((OwnerView) owner2).getLayoutNodes_2().removeNode(oldId);
-            ((OwnerView) owner2).getLayoutNodes_2().putNode(node.id, node);
+            ((OwnerView) owner2).getLayoutNodes().removeNode(oldId);
+            ((OwnerView) owner2).getLayoutNodes().putNode(node.id, node);
         }
         // Coordinators are refreshed walking from tail to head through parent links, then synced
         // for the whole chain.
@@ -160,7 +160,7 @@ public final class NodeTreeCursor implements NodeApplier {
         UiNode.requestUpdate(node);
         NodeOwner owner3 = node.owner;
         AutofillController autofillController;
-        if (owner3 != null && OwnerView.isAutofillSupported() && (autofillController = ((OwnerView) owner3).getAutofillManager_2()) != null) {
+        if (owner3 != null && OwnerView.isAutofillSupported() && (autofillController = ((OwnerView) owner3).getAutofillManager()) != null) {
             OwnerView autofillOwner = autofillController.ownerView;
             AutofillPlatform platform = autofillController.platform;
             IdSet trackedIds = autofillController.trackedIds;

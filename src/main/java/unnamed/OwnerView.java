@@ -28,11 +28,11 @@ public class OwnerView implements NodeOwner {
         return rectManager;
     }
 
-    public LayoutNodes getLayoutNodes_2() {
+    public LayoutNodes getLayoutNodes() {
         return layoutNodes;
     }
 
-    public AutofillController getAutofillManager_2() {
+    public AutofillController getAutofillManager() {
         return autofill;
     }
 

@@ -75,8 +75,8 @@ public final class ParamsClassSupplier implements ValueSupplier {
      * The index is not range-checked. A value outside 0..28 is accepted here and lands in the
      * default branch of invoke().
      */
-    public ParamsClassSupplier(int i) {
-        this.index = i;
+    public ParamsClassSupplier(int index) {
+        this.index = index;
     }
 
     @Override

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ReleaseTask implements Runnable {
     public final FutureBase owner;
-    public final PendingFuture value;
+    public final PendingFuture source;
 
-    public ReleaseTask(FutureBase owner, PendingFuture value) {
+    public ReleaseTask(FutureBase owner, PendingFuture source) {
         this.owner = owner;
-        this.value = value;
+        this.source = source;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ReleaseTask implements Runnable {
             return;
         }
 
-        Object resolved = FutureBase.getFutureValue(this.value);
+        Object resolved = FutureBase.getFutureValue(this.source);
 
         // The compare-and-set lets exactly one path complete the owner; a lost race does nothing.
         if (FutureBase.ATOMIC_HELPER.casValue(future, this, resolved)) {
