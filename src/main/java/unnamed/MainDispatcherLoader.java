@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the Android main dispatcher once when the class loads.
@@ -31,7 +34,7 @@ public abstract class MainDispatcherLoader {
         }
         iterator.getClass();
         // Materializing the list lets the single-factory case be detected before choosing.
-        Iterator factories = SequenceUtils.toList(new ConstrainedSequence(new IteratorSequence(3, iterator))).iterator();
+        Iterator factories = SequencesKt.toList(SequencesKt.asSequence(iterator)).iterator();
         if (!factories.hasNext()) {
             factory = null;
         } else {
@@ -54,7 +57,7 @@ public abstract class MainDispatcherLoader {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 // Async handler messages are not held back by sync barriers.
-                dispatcher = new HandlerDispatcher(Handlers.asyncHandler(mainLooper));
+                dispatcher = new HandlerDispatcher(Handler.createAsync(mainLooper));
             } else {
                 StateErrors.fail("The main looper is not available");
             }
