@@ -32,7 +32,6 @@ public final class BlurHashDecoder implements DataFetcher {
     @Override
     public void loadData(LoadContext priority, DataCallback callback) {
         priority.getClass();
-        Map xCache = BlurHashTables.xCache;
         String blurhash = this.blurhash;
         Bitmap bitmap;
         // Six characters is the smallest valid hash: size flag, max value and the DC colour.

@@ -36,8 +36,7 @@ public final class CarouselItemLayout {
             if (pivotOffset - halfPivot < 0.0f && pivotOffset + halfPivot > 0.0f) {
                 pivotCutoff = pivotOffset - pivotSize / 2.0f;
             } else {
-                float halfSize = pivotSize / 2.0f;
-                pivotCutoff = pivotOffset - halfSize < viewportSize && pivotOffset + halfSize > viewportSize ? halfSize + pivotOffset - viewportSize : 0.0f;
+                pivotCutoff = pivotOffset - halfPivot < viewportSize && pivotOffset + halfPivot > viewportSize ? halfPivot + pivotOffset - viewportSize : 0.0f;
             }
             // Only the pivot keyline has the pivot flag set to true, and its adjusted and
             // unadjusted offsets are equal.

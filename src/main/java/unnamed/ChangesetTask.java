@@ -49,11 +49,8 @@ public final class ChangesetTask extends SuspendBlock implements Function2 {
             case 0:
                 // Rethrows if the resumed value carries a failure before any database work runs.
                 ResultKt.throwOnFailure(obj);
-                ChangesetApplier changeset = this.changeset;
-                ChangesetData connectionSource = this.connectionSource;
-                byte[] bytes = this.bytes;
                 // Mode 0 applies the changeset and discards its result, returning Unit.
-                ChangesetApplier._access$applyChangeset(changeset, connectionSource.getConnection(), bytes);
+                ChangesetApplier._access$applyChangeset(this.changeset, this.connectionSource.getConnection(), this.bytes);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -37,7 +37,7 @@ public final class DecayAnimation extends ValueAnimationDriver {
             if (this.startFrameTime == -1) {
                 // Backdating by one 16 ms frame makes the first frame already show movement
                 // instead of the start value.
-                this.startFrameTime = frameTimeMillis - ((long) 16);
+                this.startFrameTime = frameTimeMillis - 16;
                 double fromValue = this.lastValue;
                 // On a restarted iteration, the node jumps back to the earlier start value; on the
                 // first run the node's current value becomes the start.
@@ -51,7 +51,7 @@ public final class DecayAnimation extends ValueAnimationDriver {
             double start = this.lastValue;
             double speed = this.velocity;
             double decay = this.deceleration;
-            double value = start + ((speed / (1.0d - decay)) * (1.0d - Math.exp(-(1.0d - decay) * ((double) (frameTimeMillis - this.startFrameTime)))));
+            double value = start + ((speed / (1.0d - decay)) * (1.0d - Math.exp(-(1.0d - decay) * (frameTimeMillis - this.startFrameTime))));
             // Movement under 0.1 per frame counts as settled and ends the iteration.
             if (Math.abs(this.currentValue - value) < 0.1d) {
                 int iterations = this.iterationCount;

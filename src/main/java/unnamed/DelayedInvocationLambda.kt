@@ -11,8 +11,6 @@ class DelayedInvocationLambda(
      * invocation.
      */
     suspend operator fun invoke() {
-        val c = timerConfig.c
-        val d = DelayDuration(c)
-        loader.a(source, d)
+        loader.a(source, DelayDuration(timerConfig.c))
     }
 }

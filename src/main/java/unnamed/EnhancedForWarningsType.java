@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Wraps a simple type with extra annotations used only for warnings; copy operations keep the
  * wrapper.
@@ -75,10 +73,8 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
     @Override
     public final EnhancedForWarningsType refineCopy(TypeRefiner typeRefiner) {
         typeRefiner.getClass();
-        SimpleDelegate delegate = this.delegate;
-        TypeAnnotations annotations = this.annotations;
         // Refinement ignores the refiner and returns a fresh wrapper around the same delegate and
         // annotations.
-        return new EnhancedForWarningsType(Objects.requireNonNull(delegate), Objects.requireNonNull(annotations));
+        return new EnhancedForWarningsType(this.delegate, this.annotations);
     }
 }

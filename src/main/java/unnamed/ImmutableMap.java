@@ -32,8 +32,8 @@ public abstract class ImmutableMap implements Map, Serializable {
         // under an unsorted type.
         if (!(map instanceof ImmutableMap) || (map instanceof SortedMap)) {
             Set set = map.entrySet();
-            // Presizes from the entry count when known, else starts at 4.
-            MapBuilder builder = new MapBuilder(set instanceof Collection ? ((Collection) set).size() : 4);
+            // Presizes from the entry count.
+            MapBuilder builder = new MapBuilder(set.size());
             builder.putAll(set);
             return builder.build(true);
         }

@@ -62,7 +62,7 @@ implements Density {
                 // Doubling assumes a nonzero starting capacity, since 0 doubled stays 0 and the
                 // write below would overflow.
                 int capacity = size * 2;
-                vector.keys = (Key[])Arrays.copyOf(keys, capacity);
+                vector.keys = Arrays.copyOf(keys, capacity);
                 vector.weights = Arrays.copyOf((float[])vector.weights, capacity);
                 vector.modes = Arrays.copyOf((byte[])vector.modes, capacity);
             }

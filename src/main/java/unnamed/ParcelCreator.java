@@ -138,7 +138,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 managerSnapshot.added = parcel.createStringArrayList();
                 // The nested creators must be the same ones used when writing, or the typed arrays
                 // will not line up.
-                managerSnapshot.backStack = (BackStackRecordSnapshot[]) parcel.createTypedArray(BackStackRecordSnapshot.CREATOR);
+                managerSnapshot.backStack = parcel.createTypedArray(BackStackRecordSnapshot.CREATOR);
                 managerSnapshot.backStackIndex = parcel.readInt();
                 managerSnapshot.primaryNavActiveWho = parcel.readString();
                 managerSnapshot.backStackStateKeys = parcel.createStringArrayList();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -24,7 +23,6 @@ public final class PolygonMorph {
         MeasuredPolygon measuredEnd = PolygonMeasurer.measure(new LengthMeasurer(), end);
         List startFeatures = measuredStart.features;
         List endFeatures = measuredEnd.features;
-        List identity = FeatureMapping.IDENTITY_PAIRS;
         // Only corners take part in the feature matching
         ListBuilder startCornersBuilder = ListUtil.newBuilder();
         int startCount = startFeatures.size();
@@ -64,9 +62,8 @@ public final class PolygonMorph {
                 } else {
                     long delta = PointOps.minus(FeatureMapping.representativePoint(first), FeatureMapping.representativePoint(second));
                     float dx = PointOps.getX(delta);
-                    float dxSquared = PointOps.getX(delta) * dx;
                     float dy = PointOps.getY(delta);
-                    distance = PointOps.getY(delta) * dy + dxSquared;
+                    distance = dy * dy + dx * dx;
                 }
                 // Different-convexity pairs are dropped here, so only same-convexity corners
                 // become candidates. The distance is squared, e.g. a delta of (3, 4) gives 25.
@@ -89,9 +86,7 @@ public final class PolygonMorph {
             FeatureDistance only = (FeatureDistance) CollectionUtil.single(sortedDistances);
             float startProgress = only.first.progress;
             float endProgress = only.second.progress;
-            Float startValue = startProgress;
-            Float endValue = endProgress;
-            pairs[0] = new Pair<>(startValue, endValue);
+            pairs[0] = new Pair<>(startProgress, endProgress);
             // A single match is not enough to anchor the mapping, so the point half way round is
             // added on both outlines. For example, 0.8 and 0.1 give 0.3 and 0.6.
             Float oppositeStart = (startProgress + 0.5F) % 1.0F;
@@ -158,18 +153,15 @@ public final class PolygonMorph {
                             continue;
                         }
                     }
-                    Float startValue = startProgress;
-                    Float endValue = endProgress;
                     // The mapping stays sorted by start progress.
-                    mapping.add(insertAt, new Pair(startValue, endValue));
+                    mapping.add(insertAt, new Pair(startProgress, endProgress));
                     usedStart.add(startFeature);
                     usedEnd.add(endFeature);
                 }
             }
             mappingPairs = mapping;
         }
-        Pair[] pairs;
-        ProgressMapper mapper = new ProgressMapper(Arrays.copyOf(pairs = (Pair[]) mappingPairs.toArray(new Pair[0]), pairs.length));
+        ProgressMapper mapper = new ProgressMapper((Pair[]) mappingPairs.toArray(new Pair[0]));
         FloatList sourceValues = mapper.sourceValues;
         FloatList targetValues = mapper.targetValues;
         // cutProgress is the end-outline progress that corresponds to start progress 0.
@@ -274,9 +266,7 @@ public final class PolygonMorph {
             }
             MeasuredCubic endPiece = (MeasuredCubic) endSplit.getFirst();
             endCubic = (MeasuredCubic) endSplit.getSecond();
-            CubicSegment startSegment = startPiece.cubic;
-            CubicSegment endSegment = endPiece.cubic;
-            matched.add(new Pair(startSegment, endSegment));
+            matched.add(new Pair(startPiece.cubic, endPiece.cubic));
         }
         // Both outlines must run out on the same step. A leftover cubic on either side is
         // rejected.

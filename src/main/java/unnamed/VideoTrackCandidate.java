@@ -45,19 +45,15 @@ public final class VideoTrackCandidate extends TrackCandidate {
         // False whenever z is false. A bound is checked only when the format value is known (not
         // -1 or -1.0f), so unknown values never fail a limit.
         this.fitsMaxLimits =
-                z && (!z ? false :
-                        (this.format.width != -1 && this.format.width > params.maxWidth) ||
+                z && !((this.format.width != -1 && this.format.width > params.maxWidth) ||
                         (this.format.height != -1 && this.format.height > params.maxHeight) ||
                         (this.format.frameRate != -1.0f && this.format.frameRate > params.maxFrameRate) ||
-                        (this.format.bitrate != -1 && this.format.bitrate > params.maxBitrate) ? false :
-                                true);
+                        (this.format.bitrate != -1 && this.format.bitrate > params.maxBitrate));
         this.fitsMinLimits =
-                z && (!z ? false :
-                        (this.format.width != -1 && this.format.width < params.minWidth) ||
+                z && !((this.format.width != -1 && this.format.width < params.minWidth) ||
                         (this.format.height != -1 && this.format.height < params.minHeight) ||
                         (this.format.frameRate != -1.0f && this.format.frameRate < params.minFrameRate) ||
-                        (this.format.bitrate != -1 && this.format.bitrate < params.minBitrate) ? false :
-                                true);
+                        (this.format.bitrate != -1 && this.format.bitrate < params.minBitrate));
 
         this.isHardwareSupported = RendererSupport.isSupported(i3, false);
         // True only for a known frame rate of at least 10.
@@ -66,13 +62,13 @@ public final class VideoTrackCandidate extends TrackCandidate {
         // -1 when either dimension is unknown; 1920x1080 gives 2073600.
         this.pixelCount = (this.format.width == -1 || this.format.height == -1) ? -1 : this.format.width * this.format.height;
 
-        int i6 = Integer.MAX_VALUE;
+        int i6;
         int codecMatchScore = 0;
         int preferredCodecIndex = Integer.MAX_VALUE;
         // The first preferred codec with a positive score wins. With no match, the index stays
         // Integer.MAX_VALUE and the score stays 0.
         for (int j = 0; j < stringList2.size(); j++) {
-            int f = VideoRendererUtil.getMatchScore(this.format, (String) stringList2.get(j), false);
+            int f = VideoRendererUtil.getMatchScore(this.format, stringList2.get(j), false);
             if (f > 0) {
                 codecMatchScore = f;
                 preferredCodecIndex = j;
