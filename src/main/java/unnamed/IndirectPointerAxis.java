@@ -26,6 +26,6 @@ public final class IndirectPointerAxis {
 
     @Override
     public final String toString() {
-        return ConcatUtils.concat("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
+        return "IndirectPointerEventPrimaryDirectionalMotionAxis(value=" + this.value + ")";
     }
 }

@@ -33,8 +33,8 @@ implements Density {
         this.measured = true;
         LayoutNode layoutNode = this.owner;
         NonNullValue nonNullValue = layoutNode.measureNode();
-        if (Constraints.equalTo(this.cachedMinSize, 9223372034707292159L)) {
-            this.cachedMinSize = PackingConfig.IntSize(nonNullValue.get(0L));
+        if (this.cachedMinSize == 9223372034707292159L) {
+            this.cachedMinSize = nonNullValue.get(0L);
             this.cachedMaxSize = nonNullValue.getHeight();
         }
         // The layout pass is invalidated on every measure, not just the first.

@@ -41,7 +41,7 @@ implements Selector {
 
     public final String toString() {
         if (this.ofType) {
-            return StringOutlines.concat("only-of-type <", this.typeName, ">");
+            return "only-of-type <" + this.typeName + ">";
         }
         return "only-child";
     }

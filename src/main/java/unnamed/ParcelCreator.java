@@ -208,13 +208,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // When the framework creator yields null, this kind returns null instead of an
                 // item.
                 if (sourceDescription != null) {
-                    String compatMediaId = MediaDescriptionApi21.getMediaId(sourceDescription);
-                    CharSequence compatTitle = MediaDescriptionApi21.getTitle(sourceDescription);
-                    CharSequence compatSubtitle = MediaDescriptionApi21.getSubtitle(sourceDescription);
-                    CharSequence compatDescription = MediaDescriptionApi21.getDescription(sourceDescription);
-                    Bitmap compatIconBitmap = MediaDescriptionApi21.getIconBitmap(sourceDescription);
-                    Uri compatIconUri = MediaDescriptionApi21.getIconUri(sourceDescription);
-                    Bundle compatExtras = MediaDescriptionApi21.getExtras(sourceDescription);
+                    String compatMediaId = sourceDescription.getMediaId();
+                    CharSequence compatTitle = sourceDescription.getTitle();
+                    CharSequence compatSubtitle = sourceDescription.getSubtitle();
+                    CharSequence compatDescription = sourceDescription.getDescription();
+                    Bitmap compatIconBitmap = sourceDescription.getIconBitmap();
+                    Uri compatIconUri = sourceDescription.getIconUri();
+                    Bundle compatExtras = sourceDescription.getExtras();
                     if (compatExtras != null) {
                         compatExtras = MediaSessionUtils.copyExtras(compatExtras);
                     }
@@ -231,7 +231,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     if (compatMediaUri == null) {
-                        compatMediaUri = MediaDescriptionApi23.getMediaUri(sourceDescription);
+                        compatMediaUri = sourceDescription.getMediaUri();
                     }
                     MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(compatMediaId, compatTitle, compatSubtitle, compatDescription, compatIconBitmap, compatIconUri, compatExtras, compatMediaUri);
                     mediaDescriptionCompat.z = sourceDescription;

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ConcatUtils {
-    public static String concat(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class Constraints {
-    public static boolean equalTo(long a, long b) {
-        return a == b;
-    }
-}

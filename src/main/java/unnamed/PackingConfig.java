@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class PackingConfig {
-    // A size packed width high, height low.
-    public static long IntSize(long packed) {
-        return packed;
-    }
-}
