@@ -49,7 +49,7 @@ class ChangesetApplier {
     }
 
     // Inverts a changeset: inserts become deletes and back, updates swap their old and new values.
-    fun runChangeset(db: SQLiteDatabase, bytes: ByteArray): ByteArray {
+    fun invertChangeset(db: SQLiteDatabase, bytes: ByteArray): ByteArray {
         val out = ByteArrayOutputStream()
         var table: String? = null
         for (c in parse(bytes)) {

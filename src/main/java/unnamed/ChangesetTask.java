@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChangesetTask extends SuspendBlock implements Function2 {
     public final int mode;
-    public final ChangesetApplier changeset;
+    public final ChangesetApplier applier;
     public final ChangesetData connectionSource;
     public final byte[] bytes;
 
-    public ChangesetTask(int mode, TaskContinuation completion, ChangesetData connectionSource, ChangesetApplier changeset, byte[] bytes) {
+    public ChangesetTask(int mode, TaskContinuation completion, ChangesetData connectionSource, ChangesetApplier applier, byte[] bytes) {
         // Two means this block takes two arguments, scope and continuation.
         super(2, completion);
         this.mode = mode;
-        this.changeset = changeset;
+        this.applier = applier;
         this.connectionSource = connectionSource;
         this.bytes = bytes;
     }
@@ -25,21 +25,21 @@ public final class ChangesetTask extends SuspendBlock implements Function2 {
         // shared between runs.
         switch (this.mode) {
             case 0:
-                return new ChangesetTask(0, completion, connectionSource, changeset, bytes);
+                return new ChangesetTask(0, completion, connectionSource, applier, bytes);
             default:
-                return new ChangesetTask(1, completion, connectionSource, changeset, bytes);
+                return new ChangesetTask(1, completion, connectionSource, applier, bytes);
         }
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.mode) {
             case 0:
                 // The scope argument is unused beyond creation; work starts with a unit resume
                 // value.
-                return ((ChangesetTask) create((TaskScope) obj1, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetTask) create((TaskScope) scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChangesetTask) create((TaskScope) obj1, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetTask) create((TaskScope) scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -50,12 +50,12 @@ public final class ChangesetTask extends SuspendBlock implements Function2 {
                 // Rethrows if the resumed value carries a failure before any database work runs.
                 ResultKt.throwOnFailure(obj);
                 // Mode 0 applies the changeset and discards its result, returning Unit.
-                ChangesetApplier._access$applyChangeset(this.changeset, this.connectionSource.getConnection(), this.bytes);
+                ChangesetApplier._access$applyChangeset(this.applier, this.connectionSource.getConnection(), this.bytes);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                // Any other mode returns whatever runChangeset produces for the connection.
-                return this.changeset.runChangeset(this.connectionSource.getConnection(), this.bytes);
+                // Any other mode returns whatever invertChangeset produces for the connection.
+                return this.applier.invertChangeset(this.connectionSource.getConnection(), this.bytes);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class DecayAnimation extends ValueAnimationDriver {
     public int completedIterations;
     public double currentValue;
     public double deceleration;
-    public double lastValue;
+    public double fromValue;
     public int iterationCount;
     public long startFrameTime;
     public double velocity;
@@ -20,7 +20,7 @@ public final class DecayAnimation extends ValueAnimationDriver {
         this.velocity = config.getDouble("velocity");
         this.deceleration = config.getDouble("deceleration");
         this.startFrameTime = -1;
-        this.lastValue = 0.0;
+        this.fromValue = 0.0;
         this.currentValue = 0.0;
         // Missing iterations means one run; -1 repeats forever and 0 finishes immediately.
         this.iterationCount = config.hasKey("iterations")
@@ -38,17 +38,16 @@ public final class DecayAnimation extends ValueAnimationDriver {
                 // Backdating by one 16 ms frame makes the first frame already show movement
                 // instead of the start value.
                 this.startFrameTime = frameTimeMillis - 16;
-                double fromValue = this.lastValue;
                 // On a restarted iteration, the node jumps back to the earlier start value; on the
                 // first run the node's current value becomes the start.
-                if (fromValue == this.currentValue) {
-                    this.lastValue = animatedValue.nodeValue;
+                if (this.fromValue == this.currentValue) {
+                    this.fromValue = animatedValue.nodeValue;
                 } else {
-                    animatedValue.nodeValue = fromValue;
+                    animatedValue.nodeValue = this.fromValue;
                 }
                 this.currentValue = animatedValue.nodeValue;
             }
-            double start = this.lastValue;
+            double start = this.fromValue;
             double speed = this.velocity;
             double decay = this.deceleration;
             double value = start + ((speed / (1.0d - decay)) * (1.0d - Math.exp(-(1.0d - decay) * (frameTimeMillis - this.startFrameTime))));

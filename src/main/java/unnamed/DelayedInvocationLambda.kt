@@ -11,6 +11,6 @@ class DelayedInvocationLambda(
      * invocation.
      */
     suspend operator fun invoke() {
-        loader.a(source, DelayDuration(timerConfig.c))
+        loader.loadAfterDelay(source, DelayDuration(timerConfig.delayMillis))
     }
 }

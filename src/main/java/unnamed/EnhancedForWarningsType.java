@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Wraps a simple type with extra annotations used only for warnings; copy operations keep the
+ * Wraps a simple type with an enhancement used only for warnings; copy operations keep the
  * wrapper.
  */
 public final class EnhancedForWarningsType extends WrappedType implements RefinableType {
 
     public final SimpleDelegate delegate;
-    public final TypeAnnotations annotations;
+    public final TypeEnhancement enhancement;
 
-    public EnhancedForWarningsType(SimpleDelegate delegate, TypeAnnotations annotations) {
+    public EnhancedForWarningsType(SimpleDelegate delegate, TypeEnhancement enhancement) {
         // getClass() calls act as null checks and throw NullPointerException on null arguments.
         delegate.getClass();
-        annotations.getClass();
+        enhancement.getClass();
         this.delegate = delegate;
-        this.annotations = annotations;
+        this.enhancement = enhancement;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
     }
 
     @Override
-    public final SimpleDelegate makeNullableCopy(boolean z) {
-        // Nullability is applied to both the delegate and the annotation type so they stay
+    public final SimpleDelegate makeNullableCopy(boolean nullable) {
+        // Nullability is applied to both the delegate and the enhancement's type so they stay
         // consistent.
-        KotlinType wrap = TypeEnhancements.wrap(this.delegate.makeNullableCopy(z), this.annotations.getType().makeNullable(z));
+        KotlinType wrap = TypeEnhancements.wrap(this.delegate.makeNullableCopy(nullable), this.enhancement.getType().makeNullable(nullable));
         wrap.getClass();
         return (SimpleDelegate) wrap;
     }
@@ -39,8 +39,8 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
     @Override
     public final SimpleDelegate substituteCopy(TypeSubstitutor typeSubstitutor) {
         typeSubstitutor.getClass();
-        // Substitution changes only the delegate; annotations are carried over as they are.
-        KotlinType wrap = TypeEnhancements.wrap(this.delegate.substituteCopy(typeSubstitutor), this.annotations);
+        // Substitution changes only the delegate; the enhancement is carried over as it is.
+        KotlinType wrap = TypeEnhancements.wrap(this.delegate.substituteCopy(typeSubstitutor), this.enhancement);
         wrap.getClass();
         return (SimpleDelegate) wrap;
     }
@@ -57,24 +57,24 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
 
     @Override
     public final String toString() {
-        return "[@EnhancedForWarnings(" + this.annotations + ")] " + this.delegate;
+        return "[@EnhancedForWarnings(" + this.enhancement + ")] " + this.delegate;
     }
 
     @Override
     public final WrappedType replaceDelegate(SimpleDelegate delegate) {
-        return new EnhancedForWarningsType(delegate, this.annotations);
+        return new EnhancedForWarningsType(delegate, this.enhancement);
     }
 
     @Override
-    public final TypeAnnotations getAnnotations() {
-        return this.annotations;
+    public final TypeEnhancement getEnhancement() {
+        return this.enhancement;
     }
 
     @Override
     public final EnhancedForWarningsType refineCopy(TypeRefiner typeRefiner) {
         typeRefiner.getClass();
         // Refinement ignores the refiner and returns a fresh wrapper around the same delegate and
-        // annotations.
-        return new EnhancedForWarningsType(this.delegate, this.annotations);
+        // enhancement.
+        return new EnhancedForWarningsType(this.delegate, this.enhancement);
     }
 }

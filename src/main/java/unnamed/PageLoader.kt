@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class PageLoader {
     val pages = mutableListOf<Any?>()
 
-    suspend fun a(source: RequestSource, delay: DelayDuration) {
+    suspend fun loadAfterDelay(source: RequestSource, delay: DelayDuration) {
         delay(delay.millis)
         pages += source.load()
     }

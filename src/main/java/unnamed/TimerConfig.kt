@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Timer settings; c is the delay in milliseconds.
+ * Timer settings; delayMillis is the delay in milliseconds.
  */
-class TimerConfig(val c: Long)
+class TimerConfig(val delayMillis: Long)

@@ -8,7 +8,7 @@ public final class VideoSelectionParameters {
     public boolean forceLowestBitrate;
     public boolean forceHighestSupportedBitrate;
     public StringList preferredMimeTypes = new StringList();
-    public StringList preferredCodecs = new StringList();
+    public StringList preferredLanguages = new StringList();
     public StringList preferredFormatHints = new StringList();
     public int maxWidth = Integer.MAX_VALUE;
     public int maxHeight = Integer.MAX_VALUE;

@@ -15,18 +15,18 @@ public final class VideoTrackCandidate extends TrackCandidate {
     public final boolean fitsMinLimits;
 
     public final boolean isHardwareSupported;
-    public final boolean isHighFrameRate;
+    public final boolean hasReasonableFrameRate;
     public final int bitrate;
     public final boolean isHardwareDecodable;
     public final boolean isSoftwareDecodable;
     public final int pixelCount;
-    public final int bitrateScore;
+    public final int preferredHintIndex;
 
-    public final int labelScore;
+    public final int languageScore;
     public final int preferredMimeIndex;
 
-    public final int preferredCodecIndex;
-    public final int codecMatchScore;
+    public final int preferredLanguageIndex;
+    public final int preferredLanguageScore;
     public final boolean isMainRole;
     public final int roleScore;
     public final int codecRank;
@@ -38,7 +38,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
         this.params = params;
         boolean shouldExcludeLowerQualities = params.allowNonSeamlessAdaptiveness;
         StringList stringList = params.preferredMimeTypes;
-        StringList stringList2 = params.preferredCodecs;
+        StringList preferredLanguages = params.preferredLanguages;
         // Adaptive support flags that must be present for the best support level
         int i5 = shouldExcludeLowerQualities ? 24 : 16;
         this.ignoreMimeMatch = false;
@@ -57,26 +57,26 @@ public final class VideoTrackCandidate extends TrackCandidate {
 
         this.isHardwareSupported = RendererSupport.isSupported(i3, false);
         // True only for a known frame rate of at least 10.
-        this.isHighFrameRate = this.format.frameRate != -1.0f && this.format.frameRate >= 10.0f;
+        this.hasReasonableFrameRate = this.format.frameRate != -1.0f && this.format.frameRate >= 10.0f;
         this.bitrate = this.format.bitrate;
         // -1 when either dimension is unknown; 1920x1080 gives 2073600.
         this.pixelCount = (this.format.width == -1 || this.format.height == -1) ? -1 : this.format.width * this.format.height;
 
         int i6;
-        int codecMatchScore = 0;
-        int preferredCodecIndex = Integer.MAX_VALUE;
-        // The first preferred codec with a positive score wins. With no match, the index stays
+        int preferredLanguageScore = 0;
+        int preferredLanguageIndex = Integer.MAX_VALUE;
+        // The first preferred language with a positive score wins. With no match, the index stays
         // Integer.MAX_VALUE and the score stays 0.
-        for (int j = 0; j < stringList2.size(); j++) {
-            int f = VideoRendererUtil.getMatchScore(this.format, stringList2.get(j), false);
+        for (int j = 0; j < preferredLanguages.size(); j++) {
+            int f = VideoRendererUtil.getMatchScore(this.format, preferredLanguages.get(j), false);
             if (f > 0) {
-                codecMatchScore = f;
-                preferredCodecIndex = j;
+                preferredLanguageScore = f;
+                preferredLanguageIndex = j;
                 break;
             }
         }
-        this.preferredCodecIndex = preferredCodecIndex;
-        this.codecMatchScore = codecMatchScore;
+        this.preferredLanguageIndex = preferredLanguageIndex;
+        this.preferredLanguageScore = preferredLanguageScore;
 
         int i9 = this.format.roleFlags;
         int i10 = params.preferredRoleFlags;
@@ -87,7 +87,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
         this.isMainRole = this.format.roleFlags == 0 || (this.format.roleFlags & 1) != 0;
 
         boolean z3 = VideoRendererUtil.normalize(str) == null;
-        this.labelScore = VideoRendererUtil.getMatchScore(this.format, str, z3);
+        this.languageScore = VideoRendererUtil.getMatchScore(this.format, str, z3);
         int i7 = Integer.MAX_VALUE;
         // Index of the first exact MIME match; stays Integer.MAX_VALUE when none matches or the
         // format MIME is null.
@@ -98,7 +98,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
             }
         }
         this.preferredMimeIndex = i7;
-        this.bitrateScore = VideoRendererUtil.getHintScore(this.format, params.preferredFormatHints);
+        this.preferredHintIndex = VideoRendererUtil.getHintScore(this.format, params.preferredFormatHints);
 
         // Of bits 128 and 256, only 128 may be set.
         this.isHardwareDecodable = (i3 & 384) == 128;
@@ -168,13 +168,13 @@ public final class VideoTrackCandidate extends TrackCandidate {
     public static int compareCandidates(VideoTrackCandidate videoTrackCandidate, VideoTrackCandidate videoTrackCandidate2) {
         ComparisonBuilder c = ComparisonBuilder.START
                 .compareBooleans(videoTrackCandidate.isHardwareSupported, videoTrackCandidate2.isHardwareSupported)
-                .compareWith(videoTrackCandidate.preferredCodecIndex, videoTrackCandidate2.preferredCodecIndex, Orderings.DEFAULT_ORDER)
-                .compareInts(videoTrackCandidate.codecMatchScore, videoTrackCandidate2.codecMatchScore)
+                .compareWith(videoTrackCandidate.preferredLanguageIndex, videoTrackCandidate2.preferredLanguageIndex, Orderings.DEFAULT_ORDER)
+                .compareInts(videoTrackCandidate.preferredLanguageScore, videoTrackCandidate2.preferredLanguageScore)
                 .compareInts(videoTrackCandidate.roleScore, videoTrackCandidate2.roleScore)
-                .compareWith(videoTrackCandidate.bitrateScore, videoTrackCandidate2.bitrateScore, Orderings.DEFAULT_ORDER)
+                .compareWith(videoTrackCandidate.preferredHintIndex, videoTrackCandidate2.preferredHintIndex, Orderings.DEFAULT_ORDER)
                 .compareBooleans(videoTrackCandidate.isMainRole, videoTrackCandidate2.isMainRole)
-                .compareInts(videoTrackCandidate.labelScore, videoTrackCandidate2.labelScore)
-                .compareBooleans(videoTrackCandidate.isHighFrameRate, videoTrackCandidate2.isHighFrameRate)
+                .compareInts(videoTrackCandidate.languageScore, videoTrackCandidate2.languageScore)
+                .compareBooleans(videoTrackCandidate.hasReasonableFrameRate, videoTrackCandidate2.hasReasonableFrameRate)
                 .compareBooleans(videoTrackCandidate.fitsMaxLimits, videoTrackCandidate2.fitsMaxLimits)
                 .compareBooleans(videoTrackCandidate.fitsMinLimits, videoTrackCandidate2.fitsMinLimits)
                 .compareWith(videoTrackCandidate.preferredMimeIndex, videoTrackCandidate2.preferredMimeIndex, Orderings.DEFAULT_ORDER)
