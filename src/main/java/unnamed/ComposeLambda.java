@@ -71,10 +71,6 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int kind = this.kind;
-        int key = this.key;
-        Object arg = this.arg;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 // In the view-delegating branches key is passed through unchanged together with

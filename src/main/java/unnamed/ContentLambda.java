@@ -43,8 +43,6 @@ public final class ContentLambda implements Function2 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            ProvidableLocal local = LocalValues.CONTENT_LOCAL;
-
             // All captured state except the theme is handed to the inner body, which runs inside
             // the provided local.
             ContentBodyLambda body = new ContentBodyLambda(
@@ -55,7 +53,7 @@ public final class ContentLambda implements Function2 {
 
             // The theme's local value is bound to CONTENT_LOCAL for the remembered body; the
             // lambda key must stay stable or the remembered instance is recreated every time.
-            LocalProviders.provide(LangUtils.provides(this.theme.localValue, local),
+            LocalProviders.provide(LangUtils.provides(this.theme.localValue, LocalValues.CONTENT_LOCAL),
                     ComposableLambdas.rememberLambda(-596940007, body, composerImpl), composerImpl, 56);
         } else {
             // Skipping keeps the slot table aligned with the previous composition.

@@ -23,9 +23,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 String str = (String) this.content;
                 ComposeScope scope = (ComposeScope) obj;
@@ -33,14 +31,13 @@ public final class ContentLambda2 implements Function2 {
                 // Low bits of the Compose change mask: a value of 2 in the low two bits means
                 // nothing changed and execution can be skipped.
                 boolean changed = (intValue & 3) != 2;
-                int flag = (intValue & 1);
                 ComposeRecorder composer = (ComposeRecorder) scope;
-                if (composer.shouldExecute(flag, changed)) {
+                if (composer.shouldExecute((intValue & 1), changed)) {
                     TextContent.render(str, null, this.packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) this.content;
@@ -53,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutModifier modifier = (LayoutModifier) this.content;
@@ -62,7 +59,6 @@ public final class ContentLambda2 implements Function2 {
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposeRecorder composer3 = (ComposeRecorder) scope3;
                 if (composer3.shouldExecute((intValue3 & 1), changed3)) {
-                    long packedValue = this.packedValue;
                     // both packed halves NaN means no size was given
                     if (packedValue != 9205357640488583168L) {
                         // The group keys on either branch differ, so the composer does not reuse
@@ -103,7 +99,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

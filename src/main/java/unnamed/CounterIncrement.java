@@ -7,10 +7,9 @@ public final class CounterIncrement implements Thunk {
     @Override
     public final Object invoke() {
         int i;
-        int i2 = this.kind;
         IntCounter counter = this.count;
         // Both kinds behave the same.
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 // Not atomic; concurrent calls can return duplicates.
                 i = counter.value;

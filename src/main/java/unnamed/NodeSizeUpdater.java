@@ -17,7 +17,6 @@ public final class NodeSizeUpdater extends GuardedRunnable {
 
     @Override
     public void runGuarded() {
-        ShadowNodeImpl node = this.node;
         UIManagerModule module = ShadowNodeImpl.getReactContext(node).reactContext.getNativeModule(UIManagerModule.class);
         // If the module is unavailable the update is silently dropped.
         if (module != null) {

@@ -26,13 +26,13 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 		)};
 		// Five placeholder member slots; count matters to whatever consumes the
 		// descriptor.
-		MemberSlot[] annotationDescriptors = (MemberSlot[]) ((Object[]) (new MemberSlot[] {
+		MemberSlot[] annotationDescriptors = new MemberSlot[] {
 				new MemberSlot(),
 				new MemberSlot(),
 				new MemberSlot(),
 				new MemberSlot(),
 				new MemberSlot()
-		}));
+		};
 		eventClass = new ObjectDescriptor(
 				HorizontalPagerSettledPageChangeEvent.class, new AnnotationEntry[] {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)}, properties, annotationDescriptors
 		);

@@ -35,24 +35,24 @@ public final class SvgTextRenderer extends SvgTextVisitor {
             case 0:
                 if (textElement.shouldRender()) {
                     Path textPath = new Path();
-                    ((RenderState) textElement.state).textPaint.getTextPath(text, 0, text.length(), currentX, baselineY, textPath);
+                    textElement.state.textPaint.getTextPath(text, 0, text.length(), currentX, baselineY, textPath);
                     ((Path) output).addPath(textPath);
                 }
                 // The advance happens even when the element does not render, keeping later runs in
                 // place.
-                currentX += ((RenderState) textElement.state).textPaint.measureText(text);
+                currentX += textElement.state.textPaint.measureText(text);
                 return;
             default:
                 if (textElement.shouldRender()) {
                     Rect glyphBounds = new Rect();
-                    ((RenderState) textElement.state).textPaint.getTextBounds(text, 0, text.length(), glyphBounds);
+                    textElement.state.textPaint.getTextBounds(text, 0, text.length(), glyphBounds);
                     RectF glyphRect = new RectF(glyphBounds);
                     // Text bounds are relative to the origin and baseline, so they are shifted to
                     // the current pen position before the union.
                     glyphRect.offset(currentX, baselineY);
                     ((RectF) output).union(glyphRect);
                 }
-                currentX += ((RenderState) textElement.state).textPaint.measureText(text);
+                currentX += textElement.state.textPaint.measureText(text);
                 return;
         }
     }
@@ -80,7 +80,7 @@ public final class SvgTextRenderer extends SvgTextVisitor {
                     return false;
                 }
                 PathElement pathData = (PathElement) ref;
-                Path path = (Path) new PathConverter(pathData.pathDefinition).path;
+                Path path = new PathConverter(pathData.pathDefinition).path;
                 Matrix refMatrix = pathData.transform;
                 if (refMatrix != null) {
                     path.transform(refMatrix);

@@ -20,9 +20,7 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
         SwitchPropsAccessor accessor = new SwitchPropsAccessor();
         PropertyDescriptor[] mutablePropertyNameList = new PropertyDescriptor[5];
         AnnotationEntry[] classAnnotations = new AnnotationEntry[1];
-        Class<RecordMarker> annotationClass = RecordMarker.class;
-        AnnotationKind noArguments = AnnotationKind.DEFAULT;
-        classAnnotations[0] = new AnnotationEntry(annotationClass, 29, noArguments);
+        classAnnotations[0] = new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT);
         AnnotationEntry[] noAnnotations = DescriptorDefaults.NO_ANNOTATIONS;
         TypeDescriptor booleanType = TypeDescriptors.booleanType;
         MemberVisibility visibility = MemberVisibility.PUBLIC;

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +57,6 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
      */
     public static ImmutableBytes decodeBase64(String input) {
         input.getClass();
-        byte[] alphabet = Base64Table.ALPHABET;
 
         // Trailing padding and whitespace are not decoded
         int length;
@@ -191,11 +189,9 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
 
     public static BorderStyle parseBorderStyle(String value) {
         value.getClass();
-        CharSequence text = value;
-        String str = text.toString();
         // Lowercased with the root locale so matching does not depend on the device language;
         // unknown styles give null.
-        text = str.toLowerCase(Locale.ROOT);
+        String text = value.toLowerCase(Locale.ROOT);
         switch (text.hashCode()) {
             case -1338941519:
                 if (text.equals("dashed")) {
@@ -217,8 +213,6 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
     }
 
     public static ImmutableBytes copyBytes(byte[] data) {
-        ImmutableBytes empty = ImmutableBytes.EMPTY;
-
         int length = data.length;
 
         // Both checks run over the full array, so the copy always covers every byte.
@@ -296,22 +290,18 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
 
     @Override
     public Object convert(Object value) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 7:
                 byte[] bytes = (byte[]) value;
                 // Null input passes through as null for kinds 7 and 8 alike.
-                Object converted = bytes != null ? FollyDynamicExtensionConverter.a.put(bytes) : null;
-                return converted;
+                return bytes != null ? FollyDynamicExtensionConverter.a.put(bytes) : null;
             case 8:
                 int[] ints = (int[]) value;
-                Object result = null;
                 if (ints == null) {
                     return null;
                 }
 
                 WritableArray array = Arguments.createArray();
-                result = array;
                 int position = 0;
                 int count = ints.length;
 
@@ -321,11 +311,10 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
                     ++position;
                 }
 
-                return result;
+                return array;
             default:
                 Record record = (Record) value;
-                Object map = record != null ? ConversionUtils.recordToMap(record, null) : null;
-                return map;
+                return record != null ? ConversionUtils.recordToMap(record, null) : null;
         }
     }
 
@@ -333,23 +322,13 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
     public void release(Object value) {
         Closeable closeable = (Closeable) value;
 
-        try {
-            // Never runs; keeps the outer IOException handler legal
-            if (false) {
-                throw (IOException) null;
+        // A close failure is logged and swallowed so releasing never throws.
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                CloseUtils.LOGGER.log(Level.WARNING, "IOException thrown while closing Closeable.", e);
             }
-
-            Logger logger = CloseUtils.LOGGER;
-            // A close failure is logged and swallowed so releasing never throws.
-            if (closeable != null) {
-                try {
-                    closeable.close();
-                } catch (IOException e) {
-                    CloseUtils.LOGGER.log(Level.WARNING, "IOException thrown while closing Closeable.", e);
-                }
-            }
-
-        } catch (IOException ignored) {
         }
     }
 
@@ -359,9 +338,7 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
         // divided, so for heights 100 to 50 the scale is 0.5.
         float scale = Float.intBitsToFloat((int) (dstSize & 4294967295L)) / Float.intBitsToFloat((int) (srcSize & 4294967295L));
         // The same scale is stored in both halves, giving a uniform factor for both axes.
-        long packed = (long) Float.floatToRawIntBits(scale) << 32 | (long) Float.floatToRawIntBits(scale) & 4294967295L;
-        int marker = ScaleFactorConstants.MARKER;
-        return packed;
+        return (long) Float.floatToRawIntBits(scale) << 32 | (long) Float.floatToRawIntBits(scale) & 4294967295L;
     }
 
     @Override
@@ -372,12 +349,10 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
     @Override
     public Iterable getNeighbors(Object node) {
         TypeOwner owner = (ClassEntity) node;
-        int flags = TypeUtils.DEFAULT_FLAGS;
         Collection supertypes = owner.getTypeConstructor().getSupertypes();
         supertypes.getClass();
-        Iterable iterable = (Iterable) supertypes;
         // Yields the classifier of each direct supertype, evaluated lazily.
-        LazySequence mapped = SequenceOps.map(new IterableSequence(1, iterable), Transforms.TO_CLASSIFIER);
+        LazySequence mapped = SequenceOps.map(new IterableSequence(1, supertypes), Transforms.TO_CLASSIFIER);
         return new SequenceIterable(2, mapped);
     }
 
@@ -470,7 +445,6 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
         TextInputState state = (TextInputState) value;
         values[0] = state.getSnapshot().text.toString();
         long selection = state.getSnapshot().selection;
-        int marker = RangeDefaults.MARKER;
         // The selection packs start in the high 32 bits and end in the low 32 bits.
         values[1] = (int) (selection >> 32);
         values[2] = (int) (state.getSnapshot().selection & 0xffffffffL);
@@ -512,8 +486,6 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
                     // The vobsub index header is read from the first initialization entry, so that
                     // entry must exist.
                     String trimmedSubtitleString = new String((byte[]) initData.get(0), StandardCharsets.UTF_8).trim();
-
-                    String platformTag = MediaUtil.PLATFORM_TAG;
 
                     // Splitting with limit -1 keeps trailing empty lines, which match neither
                     // prefix and are ignored.
@@ -654,7 +626,6 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
             }
             composerImpl.endDefaults();
             String dragHandleDescription = ResourceStrings.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            int marker = SheetDefaults.MARKER;
             UiModifier padded = PaddingModifiers.padding(resolvedModifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composerImpl.changed(dragHandleDescription);
             Object semanticsBlock = composerImpl.rememberedValue();

@@ -33,21 +33,18 @@ public final class TouchDispatcher implements TouchInterop {
 
     @Override
     public final void onItemAdded(TouchTarget holder, int position) {
-        int i = this.kind;
     }
 
     @Override
     public final void onItemUpdated(TouchTarget holder) {
-        int i = this.kind;
     }
 
     private final void onItemRemoved(TouchTarget holder, int position) {}
 
     @Override
     public final Boolean dispatchTouch(View rootView, MotionEvent event) {
-        int i = this.kind;
-        Boolean boolValueOf = null;
-        switch (i) {
+        Boolean boolValueOf;
+        switch (this.kind) {
             case 0:
                 boolValueOf = rootView != null ? Boolean.valueOf(rootView.onTouchEvent(event)) : null;
                 break;
@@ -67,8 +64,6 @@ public final class TouchDispatcher implements TouchInterop {
 
     @Override
     public final boolean consumeDrag(boolean dragging) {
-        switch (this.kind) {
-        }
         return false;
     }
 
@@ -91,8 +86,6 @@ public final class TouchDispatcher implements TouchInterop {
 
     @Override
     public final boolean canHandleTouch(MotionEvent event) {
-        switch (this.kind) {
-        }
         return true;
     }
 
@@ -111,7 +104,6 @@ public final class TouchDispatcher implements TouchInterop {
 
     @Override
     public final void onTouchIntercept(MotionEvent event) {
-        int i = this.kind;
     }
 
     private final void onTouchFinished(MotionEvent event) {}
@@ -140,7 +132,6 @@ public final class TouchDispatcher implements TouchInterop {
 
     @Override
     public final void onTouchEvent(MotionEvent event) {
-        int i = this.kind;
     }
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class MediaUtil {
-    public static final String PLATFORM_TAG = "Android";
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class RangeDefaults {
-    public static final int MARKER = 0;
-}

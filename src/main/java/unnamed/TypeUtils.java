@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class TypeUtils {
-    public static final int DEFAULT_FLAGS = 0;
-}
