@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,9 +64,8 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateWr
                 height = rect.height();
                 width = rect.width();
             }
-            // 4096 scrolls forward, 8192 scrolls backward
-            if (action != 4096) {
-                if (action != 8192) {
+            if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                if (action != AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                     horizontalScroll = 0;
                     verticalScroll = 0;
                 } else {
