@@ -24,6 +24,6 @@ public final class CornerSizeAbsolute implements CornerSizeSpec {
 
     @Override
     public final String toString() {
-        return StringConcat.of("CornerSize(size = ", this.size, ".dp)");
+        return "CornerSize(size = " + this.size + ".dp)";
     }
 }

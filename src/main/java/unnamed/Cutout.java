@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class Cutout extends StyleVariant {
     public final AlignmentValue minimizedAlignment;
     public final AlignmentValue expandedAlignment;
@@ -17,7 +19,7 @@ public final class Cutout extends StyleVariant {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Cutout) && Equality.areEqual(this.minimizedAlignment, ((Cutout) obj).minimizedAlignment) && Equality.areEqual(this.expandedAlignment, ((Cutout) obj).expandedAlignment));
+        return this == obj || ((obj instanceof Cutout) && Objects.equals(this.minimizedAlignment, ((Cutout) obj).minimizedAlignment) && Objects.equals(this.expandedAlignment, ((Cutout) obj).expandedAlignment));
     }
 
     @Override

@@ -173,7 +173,7 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
     public static ImmutableBytes fromUtf8(String string) {
         string.getClass();
 
-        byte[] bytes = string.getBytes(TextCharsets.UTF_8);
+        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
 
         ImmutableBytes byteString = new ImmutableBytes(Objects.requireNonNull(bytes));
 
@@ -538,7 +538,7 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
             }
         }
 
-        Failures.unsupported(LangUtils.concat("Unsupported MIME type: ", mimeType));
+        Failures.unsupported("Unsupported MIME type: " + mimeType);
         return null;
     }
 
@@ -578,7 +578,7 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
             }
         }
 
-        Failures.unsupported(LangUtils.concat("Unsupported MIME type: ", mimeType));
+        Failures.unsupported("Unsupported MIME type: " + mimeType);
         return 0;
     }
 
