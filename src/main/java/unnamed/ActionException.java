@@ -5,15 +5,15 @@ package unnamed;
  * ModuleException.
  */
 public final class ActionException extends ModuleException {
-    public ActionException(String str) {
-        super(str);
+    public ActionException(String message) {
+        super(message);
     }
 
-    public ActionException(String str, Throwable th) {
-        super(str, th);
+    public ActionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ActionException(Throwable th) {
-        super(th);
+    public ActionException(Throwable cause) {
+        super(cause);
     }
 }

@@ -6,25 +6,25 @@ package unnamed;
 public final class CounterIncrement implements Thunk {
     @Override
     public final Object invoke() {
-        int i;
+        int previous;
         IntCounter counter = this.count;
         // Both kinds behave the same.
         switch (this.kind) {
             case 0:
                 // Not atomic; concurrent calls can return duplicates.
-                i = counter.value;
-                counter.value = i + 1;
+                previous = counter.value;
+                counter.value = previous + 1;
                 break;
             default:
-                i = counter.value;
-                counter.value = i + 1;
+                previous = counter.value;
+                counter.value = previous + 1;
                 break;
         }
-        return Integer.valueOf(i);
+        return Integer.valueOf(previous);
     }
 
-    public CounterIncrement(IntCounter counter, int i) {
-        this.kind = i;
+    public CounterIncrement(IntCounter counter, int kind) {
+        this.kind = kind;
         this.count = counter;
     }
     public final int kind;public final IntCounter count;

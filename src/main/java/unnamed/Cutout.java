@@ -10,7 +10,7 @@ public final class Cutout extends StyleVariant {
      * The argument is ignored. Both alignments are always the default and isAlwaysMinimized is
      * fixed at false, so all instances compare equal.
      */
-    public Cutout(int i) {
+    public Cutout(int unused) {
         super(0);
         AlignmentValue cutAlignment = AlignmentDefaults.DEFAULT;
         this.minimizedAlignment = cutAlignment;

@@ -17,7 +17,7 @@ public final class NodeSizeUpdater extends GuardedRunnable {
 
     @Override
     public void runGuarded() {
-        UIManagerModule module = ShadowNodeImpl.getReactContext(node).reactContext.getNativeModule(UIManagerModule.class);
+        UIManagerModule module = ShadowNodeImpl.getThemedContext(node).reactContext.getNativeModule(UIManagerModule.class);
         // If the module is unavailable the update is silently dropped.
         if (module != null) {
             module.updateNodeSize(node.getId(), node.width, node.height);

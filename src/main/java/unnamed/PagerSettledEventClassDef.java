@@ -26,7 +26,7 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 		)};
 		// Five placeholder member slots; count matters to whatever consumes the
 		// descriptor.
-		MemberSlot[] annotationDescriptors = new MemberSlot[] {
+		MemberSlot[] slots = new MemberSlot[] {
 				new MemberSlot(),
 				new MemberSlot(),
 				new MemberSlot(),
@@ -34,7 +34,7 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 				new MemberSlot()
 		};
 		eventClass = new ObjectDescriptor(
-				HorizontalPagerSettledPageChangeEvent.class, new AnnotationEntry[] {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)}, properties, annotationDescriptors
+				HorizontalPagerSettledPageChangeEvent.class, new AnnotationEntry[] {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)}, properties, slots
 		);
 	}
 
@@ -51,10 +51,10 @@ public final class PagerSettledEventClassDef implements PropertyAccessor {
 	}
 
 	@Override
-	public final void setProperty(Object value, int fieldId, Object newValue) {
+	public final void setProperty(Object target, int fieldId, Object value) {
 		switch (fieldId) {
 			case 0:
-				((HorizontalPagerSettledPageChangeEvent) value).position = (Integer) newValue;
+				((HorizontalPagerSettledPageChangeEvent) target).position = (Integer) value;
 				break;
 			default:
 				ErrorUtils.fail(String.valueOf(fieldId));

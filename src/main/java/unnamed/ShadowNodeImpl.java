@@ -14,7 +14,7 @@ public class ShadowNodeImpl {
         this.themedContext = themedContext;
     }
 
-    public static ThemedContext getReactContext(ShadowNodeImpl node) {
+    public static ThemedContext getThemedContext(ShadowNodeImpl node) {
         return node.themedContext;
     }
 

@@ -15,15 +15,15 @@ public final class SvgTextRenderer extends SvgTextVisitor {
     public final int mode;
     public float currentX;
     public final float baselineY;
-    public final SvgRenderer textElement;
+    public final SvgRenderer renderer;
     // Path in mode 0, RectF in mode 1
     public final Object output;
 
     // Collects the bounds of the text.
-    public SvgTextRenderer(SvgRenderer textElement, float startX, float baselineY) {
+    public SvgTextRenderer(SvgRenderer renderer, float startX, float baselineY) {
         super();
         this.mode = 1;
-        this.textElement = textElement;
+        this.renderer = renderer;
         this.output = new RectF();
         this.currentX = startX;
         this.baselineY = baselineY;
@@ -33,26 +33,26 @@ public final class SvgTextRenderer extends SvgTextVisitor {
     public final void processText(String text) {
         switch (mode) {
             case 0:
-                if (textElement.shouldRender()) {
+                if (renderer.shouldRender()) {
                     Path textPath = new Path();
-                    textElement.state.textPaint.getTextPath(text, 0, text.length(), currentX, baselineY, textPath);
+                    renderer.state.textPaint.getTextPath(text, 0, text.length(), currentX, baselineY, textPath);
                     ((Path) output).addPath(textPath);
                 }
                 // The advance happens even when the element does not render, keeping later runs in
                 // place.
-                currentX += textElement.state.textPaint.measureText(text);
+                currentX += renderer.state.textPaint.measureText(text);
                 return;
             default:
-                if (textElement.shouldRender()) {
+                if (renderer.shouldRender()) {
                     Rect glyphBounds = new Rect();
-                    textElement.state.textPaint.getTextBounds(text, 0, text.length(), glyphBounds);
+                    renderer.state.textPaint.getTextBounds(text, 0, text.length(), glyphBounds);
                     RectF glyphRect = new RectF(glyphBounds);
                     // Text bounds are relative to the origin and baseline, so they are shifted to
                     // the current pen position before the union.
                     glyphRect.offset(currentX, baselineY);
                     ((RectF) output).union(glyphRect);
                 }
-                currentX += textElement.state.textPaint.measureText(text);
+                currentX += renderer.state.textPaint.measureText(text);
                 return;
         }
     }
@@ -93,10 +93,10 @@ public final class SvgTextRenderer extends SvgTextVisitor {
     }
 
     // Collects the outlines of the text into the given path.
-    public SvgTextRenderer(SvgRenderer textElement, float startX, float baselineY, Path output) {
+    public SvgTextRenderer(SvgRenderer renderer, float startX, float baselineY, Path output) {
         super();
         this.mode = 0;
-        this.textElement = textElement;
+        this.renderer = renderer;
         this.currentX = startX;
         this.baselineY = baselineY;
         this.output = output;

@@ -18,27 +18,27 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
 
     static {
         SwitchPropsAccessor accessor = new SwitchPropsAccessor();
-        PropertyDescriptor[] mutablePropertyNameList = new PropertyDescriptor[5];
+        PropertyDescriptor[] properties = new PropertyDescriptor[5];
         AnnotationEntry[] classAnnotations = new AnnotationEntry[1];
         classAnnotations[0] = new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT);
         AnnotationEntry[] noAnnotations = DescriptorDefaults.NO_ANNOTATIONS;
         TypeDescriptor booleanType = TypeDescriptors.booleanType;
         MemberVisibility visibility = MemberVisibility.PUBLIC;
-        mutablePropertyNameList[0] = new PropertyDescriptor("value", visibility, noAnnotations, booleanType, 0, accessor);
-        mutablePropertyNameList[1] = new PropertyDescriptor("enabled", visibility, noAnnotations, booleanType, 1, accessor);
-        mutablePropertyNameList[2] = new PropertyDescriptor("nativeClickable", visibility, noAnnotations, booleanType, 2, accessor);
+        properties[0] = new PropertyDescriptor("value", visibility, noAnnotations, booleanType, 0, accessor);
+        properties[1] = new PropertyDescriptor("enabled", visibility, noAnnotations, booleanType, 1, accessor);
+        properties[2] = new PropertyDescriptor("nativeClickable", visibility, noAnnotations, booleanType, 2, accessor);
         // The colors property reuses the schema of SwitchColors so nested values can be read the
         // same way.
         TypeDescriptor colorsType = TypeDescriptors.classType(SwitchColors.class, false, SwitchColorsAccessor.propsSchema);
-        mutablePropertyNameList[3] = new PropertyDescriptor("colors", visibility, noAnnotations, colorsType, 3, accessor);
+        properties[3] = new PropertyDescriptor("colors", visibility, noAnnotations, colorsType, 3, accessor);
         Class<Map> mapClass = Map.class;
         Class<List> listClass = List.class;
         TypeDescriptor dynamicType = TypeDescriptors.classType(Dynamic.class, false, null);
         // modifiers is typed as List of Map from String to Dynamic.
         TypeDescriptor modifiersType = TypeDescriptors.genericType(listClass, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.genericType(mapClass, false, Arrays.asList(new TypeDescriptor[]{TypeDescriptors.stringType, dynamicType}))}));
-        mutablePropertyNameList[4] = new PropertyDescriptor("modifiers", visibility, noAnnotations, modifiersType, 4, accessor);
+        properties[4] = new PropertyDescriptor("modifiers", visibility, noAnnotations, modifiersType, 4, accessor);
         MemberSlot[] slots = {new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
-        propsSchema = new ObjectDescriptor(SwitchProps.class, classAnnotations, mutablePropertyNameList, slots);
+        propsSchema = new ObjectDescriptor(SwitchProps.class, classAnnotations, properties, slots);
     }
 
     @Override
@@ -64,25 +64,25 @@ public final class SwitchPropsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final void setProperty(Object rcvr, int pos, Object value) {
+    public final void setProperty(Object target, int pos, Object value) {
         if (pos != 0) {
             if (pos != 1) {
                 if (pos == 2) {
-                    ((SwitchProps) rcvr).nativeClickable = (Boolean) value;
+                    ((SwitchProps) target).nativeClickable = (Boolean) value;
                 } else if (pos != 3) {
                     if (pos == 4) {
-                        ((SwitchProps) rcvr).modifiers = (List) value;
+                        ((SwitchProps) target).modifiers = (List) value;
                     } else {
                         ErrorUtils.fail(String.valueOf(pos));
                     }
                 } else {
-                    ((SwitchProps) rcvr).colors = (SwitchColors) value;
+                    ((SwitchProps) target).colors = (SwitchColors) value;
                 }
             } else {
-                ((SwitchProps) rcvr).enabled = (Boolean) value;
+                ((SwitchProps) target).enabled = (Boolean) value;
             }
         } else {
-            ((SwitchProps) rcvr).value = (Boolean) value;
+            ((SwitchProps) target).value = (Boolean) value;
         }
     }
 }

@@ -272,15 +272,15 @@ public class TextCodec implements JsValueConverter, SubtitleSupport, ScaleStrate
         return file.exists();
     }
 
-    public void renameFile(File file, File file2) {
+    public void renameFile(File source, File target) {
         try {
-            file.getClass();
-            file2.getClass();
+            source.getClass();
+            target.getClass();
             // The target is cleared first so the rename does not fail just because the destination
             // exists.
-            deleteFile(file2);
-            if (!file.renameTo(file2)) {
-                throw new IOException("failed to rename " + file + " to " + file2);
+            deleteFile(target);
+            if (!source.renameTo(target)) {
+                throw new IOException("failed to rename " + source + " to " + target);
             }
         } catch (Throwable th) {
             // Wraps nothing: the IOException propagates unchanged through the sneaky rethrow.

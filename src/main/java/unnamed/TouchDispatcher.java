@@ -43,21 +43,21 @@ public final class TouchDispatcher implements TouchInterop {
 
     @Override
     public final Boolean dispatchTouch(View rootView, MotionEvent event) {
-        Boolean boolValueOf;
+        Boolean handled;
         switch (this.kind) {
             case 0:
-                boolValueOf = rootView != null ? Boolean.valueOf(rootView.onTouchEvent(event)) : null;
+                handled = rootView != null ? Boolean.valueOf(rootView.onTouchEvent(event)) : null;
                 break;
             case 1:
                 // Only kind 1 goes through dispatchTouchEvent, letting children see the event;
                 // other kinds call onTouchEvent on the root alone.
-                boolValueOf = rootView != null ? Boolean.valueOf(rootView.dispatchTouchEvent(event)) : null;
+                handled = rootView != null ? Boolean.valueOf(rootView.dispatchTouchEvent(event)) : null;
                 break;
             default:
-                boolValueOf = rootView != null ? Boolean.valueOf(rootView.onTouchEvent(event)) : null;
+                handled = rootView != null ? Boolean.valueOf(rootView.onTouchEvent(event)) : null;
                 break;
         }
-        return boolValueOf;
+        return handled;
     }
 
     private final void onItemDetached(TouchTarget item) {}
