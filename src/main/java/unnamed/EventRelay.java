@@ -32,65 +32,63 @@ public final class EventRelay implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns Unit, so Kotlin callers see a Unit-returning lambda.
-        Unit unit = Unit.INSTANCE;
-        int caseId = this.caseId;
         EventTarget eventTarget = this.target;
         EventHandler eventHandler = this.handler;
-        switch (caseId) {
+        switch (this.caseId) {
             case 0:
                 eventHandler.dispatch(eventTarget, (ChipPressedEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 eventHandler.dispatch(eventTarget, (ChipPressedEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 eventHandler.dispatch(eventTarget, (ChipPressedEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 eventHandler.dispatch(eventTarget, (ToggleButtonValueChangeEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 eventHandler.dispatch(eventTarget, (ToggleButtonValueChangeEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 eventHandler.dispatch(eventTarget, (ToggleButtonValueChangeEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 eventHandler.dispatch(eventTarget, (ToggleButtonValueChangeEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             // Here the callback gives a raw Boolean, which is wrapped in GenericEventPayload1
             // before dispatch.
             case 7:
                 eventHandler.dispatch(eventTarget, new GenericEventPayload1<>((Boolean) obj));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 eventHandler.dispatch(eventTarget, (TextFieldValuePayload) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 eventHandler.dispatch(eventTarget, (GenericEventPayload1) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 eventHandler.dispatch(eventTarget, (KeyboardActionEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 eventHandler.dispatch(eventTarget, (TextFieldSelectionPayload) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 eventHandler.dispatch(eventTarget, (TextFieldValuePayload) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 eventHandler.dispatch(eventTarget, (GenericEventPayload1) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 eventHandler.dispatch(eventTarget, (KeyboardActionEvent) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 eventHandler.dispatch(eventTarget, (TextFieldSelectionPayload) obj);
-                return unit;
+                return Unit.INSTANCE;
             // Any caseId outside 0 to 15 lands here and expects a Boolean argument, like case 7.
             default:
                 eventHandler.dispatch(eventTarget, new GenericEventPayload1<>((Boolean) obj));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -47,7 +46,6 @@ public final class ImageTarget extends ImageSubscriber {
             this.callback.invoke(null);
             return;
         }
-        Context context = this.context;
         BitmapDrawable drawable = null;
         try {
             Object image = imageRef.get();
@@ -59,8 +57,7 @@ public final class ImageTarget extends ImageSubscriber {
                     // config falls back to ARGB_8888.
                     copy = source.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false);
                     if (copy != null) {
-                        Resources resources = context.getResources();
-                        drawable = new BitmapDrawable(resources, copy);
+                        drawable = new BitmapDrawable(this.context.getResources(), copy);
                     }
                 }
             }

@@ -26,7 +26,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
       this.isInner = isInner;
        // Half-open range, so arity 3 yields T0, T1, T2.
        IndexRange range = RangeUtils.until(0, arity);
-       List typeParams = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+       ArrayList typeParams = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
        Iterator iterator = range.iterator();
 
        // One type parameter T0..Tn per expected type argument
@@ -37,9 +37,8 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
            typeParams.add(TypeParameterDescriptorImpl.createTypeParameter(this, Variance.INVARIANT, paramName, p, storageManager));
        }
 
-       this.typeParameters = (ArrayList) typeParams;
+       this.typeParameters = typeParams;
        List supers = SupertypeLoader.loadSupertypes(this);
-       int flags = Flags.DEFAULT;
        OwnerDescriptor owner = DescriptorUtils.getOwnerDescriptor(this);
        owner.getClass();
        // Uses the last supertype of the owner's type constructor as the default type.
@@ -110,7 +109,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
 
     @Override
     public TypeConstructor getTypeConstructor() {
-       return (TypeConstructor)this.typeConstructor;
+       return this.typeConstructor;
     }
 
     @Override
@@ -120,8 +119,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
 
     @Override
     public MemberScope getRefinedMemberScope(TypeRefiner typeRefiner) {
-       MemberScope scope = MemberScopes.EMPTY;
-       return scope;
+       return MemberScopes.EMPTY;
     }
 
     @Override
@@ -148,8 +146,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
 
     @Override
     public Annotations getAnnotations() {
-       Annotations annotations = AnnotationContainers.EMPTY;
-       return annotations;
+       return AnnotationContainers.EMPTY;
     }
 
     @Override

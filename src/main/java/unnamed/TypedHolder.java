@@ -372,9 +372,8 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
                     }
                     if (!(Boolean) options.withoutSuperTypes.value && !BuiltinTypes.isNothing(klass.getDefaultType())) {
                         Collection<TypeNode> superTypes = klass.getTypeConstructor().getSupertypes();
-                        Collection<TypeNode> filteredSuperTypes = superTypes;
-                        // A supertype list made of Any alone is omitted, like an empty one.
-                        if (!filteredSuperTypes.isEmpty() && (filteredSuperTypes.size() != 1 || !BuiltinTypes.isAny(filteredSuperTypes.iterator().next()))) {
+                                                // A supertype list made of Any alone is omitted, like an empty one.
+                        if (!superTypes.isEmpty() && (superTypes.size() != 1 || !BuiltinTypes.isAny(superTypes.iterator().next()))) {
                             DescriptorPrinter.appendSpaceIfNeeded(od);
                             od.append(": ");
                             PrinterLambda transform = new PrinterLambda(printer, 1);
@@ -765,9 +764,8 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * A len of 0 returns 0 without touching the stream.
      */
     @Override
-    public int readAvailable(byte[] byteArray, int unmaskedLength) throws EndOfStreamException {
+    public int readAvailable(byte[] byteArray, int len) throws EndOfStreamException {
         try {
-            int len = unmaskedLength;
             int n = 0;
             int count = 0;
             while (n < len) {
