@@ -102,8 +102,7 @@ public final class PatternMatcher implements Serializable {
 
     public PatternMatcher(String str, int options) {
         this.kind = 1;
-        // case-insensitive matching with Unicode case folding
-        Pattern compile = Pattern.compile(str, 66);
+        Pattern compile = Pattern.compile(str, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         compile.getClass();
         this.pattern = compile;
     }

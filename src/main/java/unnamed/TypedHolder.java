@@ -248,7 +248,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
         }
         // From API 30 on, package visibility hides other apps unless the manifest declares
         // queries, so an empty result there may only mean the queries are missing.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Log.w("CustomTabsClient", "Unable to find any Custom Tabs packages, you may need to add a <queries> element to your manifest. See the docs for CustomTabsClient#getPackageName.");
         }
 
