@@ -8,7 +8,7 @@ public interface ContentBuilderCompat {
 
     void setUri(Uri uri);
 
-    void setSourceFlag(int flags);
+    void setFlags(int flags);
 
     void setExtras(Bundle extras);
 }

@@ -6,9 +6,9 @@ import android.view.ContentInfo;
 public interface ContentCompat {
     ContentInfo getContentInfo();
 
-    ClipData getClip2();
+    ClipData getClip();
 
-    int getFlags2();
+    int getFlags();
 
-    int getSource2();
+    int getSource();
 }

@@ -38,12 +38,12 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
        }
 
        this.typeParameters = typeParams;
-       List supers = SupertypeLoader.loadSupertypes(this);
+       List constructorTypeParameters = TypeParameterUtils.computeConstructorTypeParameters(this);
        OwnerDescriptor owner = DescriptorUtils.getOwnerDescriptor(this);
        owner.getClass();
-       // Uses the last supertype of the owner's type constructor as the default type.
-       Collection defaultType = java.util.Collections.singleton(Lists.last(owner.getTypeConstructor().getSupertypes()));
-       this.typeConstructor = new TypeConstructorImpl(this, supers, defaultType, storageManager);
+       // Uses the last supertype of the owner's type constructor as the only supertype.
+       Collection supertypes = java.util.Collections.singleton(Lists.last(owner.getTypeConstructor().getSupertypes()));
+       this.typeConstructor = new TypeConstructorImpl(this, constructorTypeParameters, supertypes, storageManager);
     }
 
     @Override

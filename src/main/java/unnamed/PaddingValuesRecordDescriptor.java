@@ -13,18 +13,18 @@ implements PropertyAccessor {
     static {
         // The same accessor instance is passed to each property, so get and set indices must match
         // the order given here.
-        PaddingValuesRecordDescriptor paddingValuesRecordDescriptor = new PaddingValuesRecordDescriptor();
-        PropertyDescriptor[] propertyDescriptorArray = new PropertyDescriptor[4];
+        PaddingValuesRecordDescriptor accessor = new PaddingValuesRecordDescriptor();
+        PropertyDescriptor[] properties = new PropertyDescriptor[4];
         AnnotationEntry[] classAnnotations = new AnnotationEntry[]{new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
-        TypeDescriptor accessorKind = TypeDescriptors.floatType;
+        TypeDescriptor floatType = TypeDescriptors.floatType;
         MemberVisibility visibility = MemberVisibility.PUBLIC;
-        propertyDescriptorArray[0] = new PropertyDescriptor("start", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 0, paddingValuesRecordDescriptor);
-        propertyDescriptorArray[1] = new PropertyDescriptor("top", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 1, paddingValuesRecordDescriptor);
-        propertyDescriptorArray[2] = new PropertyDescriptor("end", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 2, paddingValuesRecordDescriptor);
-        propertyDescriptorArray[3] = new PropertyDescriptor("bottom", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, accessorKind, 3, paddingValuesRecordDescriptor);
+        properties[0] = new PropertyDescriptor("start", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, floatType, 0, accessor);
+        properties[1] = new PropertyDescriptor("top", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, floatType, 1, accessor);
+        properties[2] = new PropertyDescriptor("end", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, floatType, 2, accessor);
+        properties[3] = new PropertyDescriptor("bottom", visibility, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, floatType, 3, accessor);
         // The descriptor binds the record class to its annotations, its four properties and one
         // hook.
-        DESCRIPTOR = new ObjectDescriptor(PaddingValuesRecord.class, classAnnotations, propertyDescriptorArray, new MemberSlot[]{new MemberSlot()});
+        DESCRIPTOR = new ObjectDescriptor(PaddingValuesRecord.class, classAnnotations, properties, new MemberSlot[]{new MemberSlot()});
     }
 
     /**

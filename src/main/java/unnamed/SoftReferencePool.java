@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * reclaim them and acquire can return null.
  */
 public final class SoftReferencePool extends PoolBucket {
-    public LinkedList freeEntries = new LinkedList();
+    public LinkedList spareHolders = new LinkedList();
 
     @Override
     public final Object acquire() {
@@ -31,14 +31,14 @@ public final class SoftReferencePool extends PoolBucket {
             entry.thirdRef = null;
         }
         // The emptied holder is reused by the next release so no new one is allocated.
-        this.freeEntries.add(entry);
+        this.spareHolders.add(entry);
         return value;
     }
 
     @Override
     public final void release(Object obj) {
         // Reuses a spare holder when one exists; otherwise a new one is created.
-        SoftRefTriple entry = (SoftRefTriple) this.freeEntries.poll();
+        SoftRefTriple entry = (SoftRefTriple) this.spareHolders.poll();
         if (entry == null) {
             entry = new SoftRefTriple();
             entry.firstRef = null;

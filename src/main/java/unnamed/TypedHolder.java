@@ -61,7 +61,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     @Override
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) delegate).getFlags();
     }
 
@@ -76,10 +76,10 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     /**
-     * z is not used, and delegate stays null.
+     * The flag is not used, and delegate stays null.
      */
-    public TypedHolder(int i, boolean z) {
-        kind = i;
+    public TypedHolder(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     /**
@@ -106,11 +106,11 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
         ((ComparatorTreeSet) delegate).add(nodeCoordinator);
     }
 
-    public void writeByte2(byte v) {
+    public void writeByte(byte v) {
         ((Parcel) delegate).writeByte(v);
     }
 
-    public void writeFloat2(float v) {
+    public void writeFloat(float v) {
         ((Parcel) delegate).writeFloat(v);
     }
 
@@ -125,11 +125,11 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
                 UnitType.isSame(unpackedType, 1L << 32) ? (byte) 1 :
                         UnitType.isSame(unpackedType, 2L << 32) ? (byte) 2 :
                                 (byte) 0;
-        writeByte2(type);
+        writeByte(type);
         long unpackedTypeAfterTypeCheck = PackedUnit.unitType(value);
         if (!UnitType.isSame(unpackedTypeAfterTypeCheck, 0L)) {
             float unpackedValue = PackedUnit.unitValue(value);
-            writeFloat2(unpackedValue);
+            writeFloat(unpackedValue);
         }
     }
 
@@ -139,7 +139,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     @Override
-    public ClipData getClip2() {
+    public ClipData getClip() {
         return ((ContentInfo) delegate).getClip();
     }
 
@@ -187,15 +187,15 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * context has no PackageManager.
      */
     public ArrayList findBrowserPackages() throws MissingPackageManagerException {
-        TabsIntentBuilder intent = new TabsIntentBuilder();
-        Intent intent1 = (Intent) intent.build().delegate;
-        intent1.setData(Uri.parse("https://expo.dev"));
+        TabsIntentBuilder tabsIntentBuilder = new TabsIntentBuilder();
+        Intent intent = (Intent) tabsIntentBuilder.build().delegate;
+        intent.setData(Uri.parse("https://expo.dev"));
         PackageManager packageManager = ((ContextHolder) delegate).getContext().getPackageManager();
         if (packageManager == null) {
             throw new MissingPackageManagerException();
         }
 
-        List<ResolveInfo> resolvedActivityList = packageManager.queryIntentActivities(intent1, 0);
+        List<ResolveInfo> resolvedActivityList = packageManager.queryIntentActivities(intent, 0);
 
         LinkedHashSet packageNamesSet = new LinkedHashSet();
         for (ResolveInfo info : resolvedActivityList) {
@@ -215,9 +215,9 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
         if (registry.getLoadState() == 1) {
             return new FixedState(true);
         }
-        final MutableFlag future = FlowUtil.stateOf(Boolean.FALSE);
-        registry.registerInitCallback(new InitListener(future, this));
-        return future;
+        final MutableFlag flag = FlowUtil.stateOf(Boolean.FALSE);
+        registry.registerInitCallback(new InitListener(flag, this));
+        return flag;
     }
 
     /**
@@ -266,11 +266,11 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * Kind 4 prints nothing and returns null. Other kinds append a Kotlin-style class declaration
      * to the StringBuilder and return Unit. startFromName skips everything before the name.
      */
-    public Object renderClass(ClassNode klass, Object odParameter) {
+    public Object renderClass(ClassNode klass, Object data) {
         switch (kind){
             case 4:break;
             default:
-                StringBuilder od=(StringBuilder) odParameter;
+                StringBuilder od=(StringBuilder) data;
                 DescriptorPrinter printer = (DescriptorPrinter) delegate;
                 final PrinterOptions options = printer.options;
                 final boolean isEnum = klass.getKind() == ClassCategory.ENUM_ENTRY;
@@ -341,15 +341,15 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
                         ElementNode containerForCompanion = klass.getOwner();
                         if (containerForCompanion!=null) {
                             od.append("of ");
-                            Identifier name2 = containerForCompanion.getName();
-                            od.append(printer.nameText(name2, false));
+                            Identifier ownerName = containerForCompanion.getName();
+                            od.append(printer.nameText(ownerName, false));
                         }
                     }
                     // The default companion name is printed only in verbose mode.
                     if (printer.verbose() || !Objects.equals(klass.getName(), ReservedNames.DEFAULT_COMPANION)) {
                         if (!printer.startFromName()) DescriptorPrinter.appendSpaceIfNeeded(od);
-                        Identifier name3 = klass.getName();
-                        od.append(printer.nameText(name3, true));
+                        Identifier name = klass.getName();
+                        od.append(printer.nameText(name, true));
                     }
                 }
                 if (!isEnum) {
@@ -391,14 +391,14 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * Kind 4 returns a reflection object through renderFunction. Other kinds print the
      * constructor.
      */
-    public Object renderConstructor(ConstructorNode constructor, Object odParameter) {
+    public Object renderConstructor(ConstructorNode constructor, Object data) {
 
         switch(kind){
             case 4:
-                return renderFunction(constructor,odParameter);
+                return renderFunction(constructor,data);
             default:
                 boolean isPrimary = constructor.isPrimary;
-                StringBuilder od=(StringBuilder)odParameter;
+                StringBuilder od=(StringBuilder)data;
                 DescriptorPrinter printer = (DescriptorPrinter) delegate;
                 printer.printAnnotations(od, constructor, null);
                 PrinterOptions options = printer.options;
@@ -434,9 +434,9 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
                 // constructor's parameters that have no default and are not vararg. When none are
                 // left, the call is omitted.
                 if ((Boolean) options.constructorDelegation.value && !isPrimary) {
-                    CallableNode classif = klass.getPrimaryConstructor();
-                    if (classif != null) {
-                        Iterable parameters = classif.getValueParameters();
+                    CallableNode primaryConstructor = klass.getPrimaryConstructor();
+                    if (primaryConstructor != null) {
+                        Iterable parameters = primaryConstructor.getValueParameters();
                         Collection withoutDefaults = new ArrayList();
                         for (Object element : parameters) {
                             ValueParameterNode parameter = (ValueParameterNode) element;
@@ -444,11 +444,11 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
                                 withoutDefaults.add(element);
                             }
                         }
-                        List classifList = (List) withoutDefaults;
-                        if (!classifList.isEmpty()) {
+                        List parametersWithoutDefaults = (List) withoutDefaults;
+                        if (!parametersWithoutDefaults.isEmpty()) {
                             od.append(" : ");
                             od.append(printer.keyword("this"));
-                            od.append(CollectionUtils.joinToString(classifList, ", ", "(", ")", RenderLambdas.PARAMETER_FORMATTER, 24));
+                            od.append(CollectionUtils.joinToString(parametersWithoutDefaults, ", ", "(", ")", RenderLambdas.PARAMETER_FORMATTER, 24));
                         }
                     }
                 }
@@ -462,12 +462,12 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
 
     }
 
-    public Object renderFunction(FunctionNode function, Object odParameter) {
+    public Object renderFunction(FunctionNode function, Object data) {
         switch(kind) {
             case 4:
                 return new ReflectFunction((ReflectContainer) delegate, function);
             default:
-                renderFunctionBody(function, (StringBuilder) odParameter);
+                renderFunctionBody(function, (StringBuilder) data);
                 return Unit.INSTANCE;
         }
     }
@@ -654,13 +654,13 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     @Override
     public ClassRecord resolveDescriptor(ClassKey key) {
         FragmentProvider provider = (FragmentProvider) delegate;
-        PackageName parentFqName = key.packageName;
-        ArrayList descriptorList = new ArrayList();
-        provider.collectFragments(parentFqName, descriptorList);
-        for (PackageFragment descriptor : (ArrayList<PackageFragment>) descriptorList) {
-            if (descriptor instanceof DeserializedFragment) {
-                DeserializedFragment component = (DeserializedFragment) descriptor;
-                ClassRecord resolvedDescriptor = component.dataFinder.resolveDescriptor(key);
+        PackageName packageName = key.packageName;
+        ArrayList fragments = new ArrayList();
+        provider.collectFragments(packageName, fragments);
+        for (PackageFragment fragment : (ArrayList<PackageFragment>) fragments) {
+            if (fragment instanceof DeserializedFragment) {
+                DeserializedFragment deserializedFragment = (DeserializedFragment) fragment;
+                ClassRecord resolvedDescriptor = deserializedFragment.dataFinder.resolveDescriptor(key);
                 if (resolvedDescriptor != null) {
                     return resolvedDescriptor;
                 }
@@ -738,8 +738,8 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * The suspension marker is passed through unchanged so that the calling coroutine can suspend.
      */
     @Override
-    public Object animateFloat(Scalable scalable, Float from, Float to, Function1 onFrame, AnimationContinuation receiver) {
-        Object result = SnapAnimations.animate(scalable, from.floatValue(), AnimationStates.create(0.0F, to.floatValue(), 28), (AnimSpec) delegate, onFrame, receiver);
+    public Object animateFloat(Scalable scalable, Float from, Float to, Function1 onFrame, AnimationContinuation continuation) {
+        Object result = SnapAnimations.animate(scalable, from.floatValue(), AnimationStates.create(0.0F, to.floatValue(), 28), (AnimSpec) delegate, onFrame, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -799,11 +799,11 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     @Override
     public short readUnsignedByte() throws EndOfStreamException {
         try {
-            int newLen = ((InputStream) delegate).read();
-            if (newLen == -1) {
+            int value = ((InputStream) delegate).read();
+            if (value == -1) {
                 throw new EndOfStreamException();
             }
-            return (short) newLen;
+            return (short) value;
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }
@@ -845,16 +845,16 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
      * aligned as if left-to-right.
      */
     @Override
-    public long computeOffset(long centerOnMenu, long bounds, PixelOffset fabPosition, Direction layoutDirection) {
+    public long computeOffset(long anchorCenter, long bounds, PixelOffset fabPosition, Direction layoutDirection) {
         long popupSize = ((PackedSize) ((ValueProvider) delegate).invoke()).packed;
         int popupWidth = (int)(popupSize >> 32);
         int fallbackX = (int)(bounds >> 32);
-        int anchorCenterX = (int)(centerOnMenu >> 32);
+        int anchorCenterX = (int)(anchorCenter >> 32);
         boolean isLtr = layoutDirection == Direction.Ltr;
         int calculatedX = Alignments.align(fabPosition.x + popupWidth, fallbackX, anchorCenterX, isLtr);
         int popupHeight = (int)(popupSize & 0xFFFFFFFFL);
         int fallbackY = (int)(bounds & 0xFFFFFFFFL);
-        int anchorCenterY = (int)(centerOnMenu & 0xFFFFFFFFL);
+        int anchorCenterY = (int)(anchorCenter & 0xFFFFFFFFL);
         int calculatedY = Alignments.align(fabPosition.y + popupHeight, fallbackY, anchorCenterY, true);
         // y is masked so that a negative value does not sign-extend over x. For x = 3 and y = -1
         // the result is 0x00000003FFFFFFFF.
@@ -885,12 +885,12 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     @Override
-    public void setUri(Uri data) {
-        ContentInfoHelper.setLinkUri((ContentInfo.Builder) delegate, data);
+    public void setUri(Uri uri) {
+        ContentInfoHelper.setLinkUri((ContentInfo.Builder) delegate, uri);
     }
 
     @Override
-    public void setSourceFlag(int flags) {
+    public void setFlags(int flags) {
         ContentInfoHelper.setFlags((ContentInfo.Builder) delegate, flags);
     }
 
@@ -932,7 +932,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     @Override
-    public int getSource2() {
+    public int getSource() {
         return ((ContentInfo) delegate).getSource();
     }
 
@@ -946,7 +946,7 @@ public class TypedHolder implements ContentBuilderCompat, ContentCompat, Positio
     }
 
     /**
-     * Kind 1 holds a ContentInfo.Builder, which setUri, setSourceFlag, setExtras and build rely
+     * Kind 1 holds a ContentInfo.Builder, which setUri, setFlags, setExtras and build rely
      * on.
      */
     public TypedHolder(ClipData clip, int source) {

@@ -10,7 +10,7 @@ import android.view.View;
  */
 public abstract class ViewUtils {
 
-    public static final ViewProperty TRANSLATION_ALPHA;
+    public static final ViewProperty TRANSITION_ALPHA;
     public static ViewOps impl;
 
     static {
@@ -19,7 +19,7 @@ public abstract class ViewUtils {
         } else {
             impl = new ViewOps();
         }
-        TRANSLATION_ALPHA = new ViewProperty(Float.class, "translationAlpha", 6);
+        TRANSITION_ALPHA = new ViewProperty(Float.class, "translationAlpha", 6);
         new ViewProperty(Rect.class, "clipBounds", 7);
     }
 

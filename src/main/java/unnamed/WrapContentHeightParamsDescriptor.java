@@ -12,23 +12,23 @@ public final class WrapContentHeightParamsDescriptor implements PropertyAccessor
     public static final ObjectDescriptor CLASS_DEFINITION;
 
     @Override
-    public final Object getProperty(int i, Object obj) {
-        if (i == 0) {
-            // Calling getClass() makes a null obj fail here, before the cast.
-            obj.getClass();
-            return ((WrapContentHeightParams) obj).getAlignment();
+    public final Object getProperty(int index, Object target) {
+        if (index == 0) {
+            // Calling getClass() makes a null target fail here, before the cast.
+            target.getClass();
+            return ((WrapContentHeightParams) target).getAlignment();
         }
-        ErrorUtils.fail(String.valueOf(i));
+        ErrorUtils.fail(String.valueOf(index));
         // Reached only if fail returns. The caller then gets null.
         return null;
     }
 
     @Override
-    public final void setProperty(Object obj, int i, Object value) {
-        if (i == 0) {
-            ((WrapContentHeightParams) obj).alignment = (AlignmentType) value;
+    public final void setProperty(Object target, int index, Object value) {
+        if (index == 0) {
+            ((WrapContentHeightParams) target).alignment = (AlignmentType) value;
         } else {
-            ErrorUtils.fail(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(index));
         }
     }
 
@@ -37,7 +37,7 @@ public final class WrapContentHeightParamsDescriptor implements PropertyAccessor
         // The property's index 0 must match the index handled in getProperty and setProperty.
         PropertyDescriptor[] properties = {new PropertyDescriptor("alignment", MemberVisibility.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 29, AnnotationKind.DEFAULT)}, TypeDescriptors.classType(AlignmentType.class, true, null), 0, descriptor)};
         MemberSlot[] slots = {new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot(), new MemberSlot()};
-        AnnotationEntry[] classBindings = {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
-        CLASS_DEFINITION = new ObjectDescriptor(WrapContentHeightParams.class, classBindings, properties, slots);
+        AnnotationEntry[] classAnnotations = {new AnnotationEntry(RecordMarker.class, 29, AnnotationKind.DEFAULT)};
+        CLASS_DEFINITION = new ObjectDescriptor(WrapContentHeightParams.class, classAnnotations, properties, slots);
     }
 }

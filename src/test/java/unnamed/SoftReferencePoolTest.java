@@ -15,10 +15,10 @@ public class SoftReferencePoolTest {
         pool.release(first);
         pool.release(second);
         assertSame(first, pool.acquire());
-        SoftRefTriple holder = (SoftRefTriple) pool.freeEntries.peek();
+        SoftRefTriple holder = (SoftRefTriple) pool.spareHolders.peek();
         assertNull(holder.firstRef);
         pool.release(first);
-        assertEquals(0, pool.freeEntries.size());
+        assertEquals(0, pool.spareHolders.size());
         assertSame(second, pool.acquire());
         assertSame(first, pool.acquire());
     }

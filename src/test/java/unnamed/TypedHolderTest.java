@@ -57,12 +57,12 @@ public class TypedHolderTest {
         TypedHolder builder = new TypedHolder(clip, ContentInfo.SOURCE_CLIPBOARD);
         Bundle extras = new Bundle();
         builder.setUri(Uri.parse("https://a.b"));
-        builder.setSourceFlag(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);
+        builder.setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);
         builder.setExtras(extras);
         ContentCompat info = builder.build().compat;
-        assertSame(clip, info.getClip2());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource2());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags2());
+        assertSame(clip, info.getClip());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags());
         assertEquals("https://a.b", info.getContentInfo().getLinkUri().toString());
         assertSame(extras, info.getContentInfo().getExtras());
         assertEquals("ContentInfoCompat{" + info.getContentInfo() + "}", info.toString());

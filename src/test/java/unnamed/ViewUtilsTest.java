@@ -15,8 +15,8 @@ public class ViewUtilsTest {
         View view = new View(RuntimeEnvironment.getApplication());
         ViewUtils.setLeftTopRightBottom(view, 1, 2, 11, 22);
         ViewUtils.setTransitionVisibility(view, View.INVISIBLE);
-        ViewUtils.TRANSLATION_ALPHA.set(view, 0.5F);
+        ViewUtils.TRANSITION_ALPHA.set(view, 0.5F);
         assertTrue(view.getLeft() == 1 && view.getWidth() == 10 && view.getHeight() == 20 && view.getVisibility() == View.INVISIBLE);
-        assertEquals(0.5F, ViewUtils.TRANSLATION_ALPHA.get(view));
+        assertEquals(0.5F, ViewUtils.TRANSITION_ALPHA.get(view));
     }
 }

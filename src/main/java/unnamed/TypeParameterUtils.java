@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SupertypeLoader {
+public final class TypeParameterUtils {
     // The type parameters a class's type constructor is built over: the class declares them all.
-    public static List loadSupertypes(AbstractClassDescriptor descriptor) {
+    public static List computeConstructorTypeParameters(AbstractClassDescriptor descriptor) {
         return new ArrayList(descriptor.getDeclaredTypeParameters());
     }
 }
