@@ -1,7 +1,7 @@
 package unnamed;
 
 // A type with its delegate's shape and its own attributes.
-public final class AttributeOverrideType extends DelegatingType {
+public final class AttributeOverrideType extends DelegatingTrack {
     public final TypeAttributeSet attributes;
 
     public AttributeOverrideType(BaseType delegate, TypeAttributeSet attributes) {

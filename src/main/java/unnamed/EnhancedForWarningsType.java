@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Wraps a simple type with an enhancement used only for warnings; copy operations keep the
+ * Wraps a simple type with extra annotations used only for warnings; copy operations keep the
  * wrapper.
  */
 public final class EnhancedForWarningsType extends WrappedType implements RefinableType {
 
     public final SimpleDelegate delegate;
-    public final TypeEnhancement enhancement;
+    public final TypeAnnotations annotations;
 
-    public EnhancedForWarningsType(SimpleDelegate delegate, TypeEnhancement enhancement) {
+    public EnhancedForWarningsType(SimpleDelegate delegate, TypeAnnotations annotations) {
         // getClass() calls act as null checks and throw NullPointerException on null arguments.
         delegate.getClass();
-        enhancement.getClass();
+        annotations.getClass();
         this.delegate = delegate;
-        this.enhancement = enhancement;
+        this.annotations = annotations;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
 
     @Override
     public final SimpleDelegate makeNullableCopy(boolean nullable) {
-        // Nullability is applied to both the delegate and the enhancement's type so they stay
+        // Nullability is applied to both the delegate and the annotation type so they stay
         // consistent.
-        KotlinType wrap = TypeEnhancements.wrap(this.delegate.makeNullableCopy(nullable), this.enhancement.getType().makeNullable(nullable));
+        KotlinType wrap = TypeEnhancements.wrap(this.delegate.makeNullableCopy(nullable), this.annotations.getType().makeNullable(nullable));
         wrap.getClass();
         return (SimpleDelegate) wrap;
     }
@@ -39,8 +39,8 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
     @Override
     public final SimpleDelegate substituteCopy(TypeSubstitutor typeSubstitutor) {
         typeSubstitutor.getClass();
-        // Substitution changes only the delegate; the enhancement is carried over as it is.
-        KotlinType wrap = TypeEnhancements.wrap(this.delegate.substituteCopy(typeSubstitutor), this.enhancement);
+        // Substitution changes only the delegate; annotations are carried over as they are.
+        KotlinType wrap = TypeEnhancements.wrap(this.delegate.substituteCopy(typeSubstitutor), this.annotations);
         wrap.getClass();
         return (SimpleDelegate) wrap;
     }
@@ -57,24 +57,24 @@ public final class EnhancedForWarningsType extends WrappedType implements Refina
 
     @Override
     public final String toString() {
-        return "[@EnhancedForWarnings(" + this.enhancement + ")] " + this.delegate;
+        return "[@EnhancedForWarnings(" + this.annotations + ")] " + this.delegate;
     }
 
     @Override
     public final WrappedType replaceDelegate(SimpleDelegate delegate) {
-        return new EnhancedForWarningsType(delegate, this.enhancement);
+        return new EnhancedForWarningsType(delegate, this.annotations);
     }
 
     @Override
-    public final TypeEnhancement getEnhancement() {
-        return this.enhancement;
+    public final TypeAnnotations getAnnotations() {
+        return this.annotations;
     }
 
     @Override
     public final EnhancedForWarningsType refineCopy(TypeRefiner typeRefiner) {
         typeRefiner.getClass();
         // Refinement ignores the refiner and returns a fresh wrapper around the same delegate and
-        // enhancement.
-        return new EnhancedForWarningsType(this.delegate, this.enhancement);
+        // annotations.
+        return new EnhancedForWarningsType(this.delegate, this.annotations);
     }
 }

@@ -38,7 +38,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
        }
 
        this.typeParameters = typeParams;
-       List constructorTypeParameters = TypeParameterUtils.computeConstructorTypeParameters(this);
+       List constructorTypeParameters = SupertypeLoader.computeConstructorTypeParameters(this);
        OwnerDescriptor owner = DescriptorUtils.getOwnerDescriptor(this);
        owner.getClass();
        // Uses the last supertype of the owner's type constructor as the only supertype.

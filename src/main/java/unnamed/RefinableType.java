@@ -10,5 +10,5 @@ public interface RefinableType {
 
     WrappedType refineCopy(TypeRefiner refiner);
 
-    TypeEnhancement getEnhancement();
+    TypeAnnotations getAnnotations();
 }

@@ -22,15 +22,15 @@ final class TestTypes {
         public String toString() { return text + (nullable ? "?" : ""); }
     }
 
-    static final class Enhancement implements TypeEnhancement {
+    static final class Enhancement implements TypeAnnotations {
         final String text;
 
         Enhancement(String text) {
             this.text = text;
         }
 
-        public TypeEnhancement getType() { return this; }
-        public TypeEnhancement makeNullable(boolean n) { return new Enhancement(text.replace("?", "") + (n ? "?" : "")); }
+        public TypeAnnotations getType() { return this; }
+        public TypeAnnotations makeNullable(boolean n) { return new Enhancement(text.replace("?", "") + (n ? "?" : "")); }
         public String toString() { return text; }
     }
 }

@@ -4,12 +4,12 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class DelegatingTypeTest {
+public class DelegatingTrackTest {
     @Test
     public void reappliesItsAttributesToNullableCopies() {
         TypeAttributeSet own = new TypeAttributeSet();
         TestTypes.Simple base = new TestTypes.Simple("Foo", false, new TypeAttributeSet());
-        DelegatingType type = new AttributeOverrideType(base, own);
+        DelegatingTrack type = new AttributeOverrideType(base, own);
         assertSame(type, type.withNullable(false));
         BaseType nullable = type.withNullable(true);
         assertTrue(nullable.isMarkedNullable());
@@ -20,7 +20,7 @@ public class DelegatingTypeTest {
     public void wrapsOnlyForOtherAttributes() {
         TypeAttributeSet own = new TypeAttributeSet();
         TypeAttributeSet other = new TypeAttributeSet();
-        DelegatingType type = new AttributeOverrideType(new TestTypes.Simple("Foo", false, null), own);
+        DelegatingTrack type = new AttributeOverrideType(new TestTypes.Simple("Foo", false, null), own);
         assertSame(type, type.withAttributes(own));
         AttributeOverrideType changed = (AttributeOverrideType) type.withAttributes(other);
         assertSame(type, changed.getDelegate());

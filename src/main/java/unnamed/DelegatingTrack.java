@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class DelegatingType extends WrappedType {
+public abstract class DelegatingTrack extends WrappedType {
 
     public final BaseType delegate;
 
-    public DelegatingType(BaseType delegate) {
+    public DelegatingTrack(BaseType delegate) {
         this.delegate = delegate;
     }
 
