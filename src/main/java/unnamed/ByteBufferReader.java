@@ -189,13 +189,12 @@ public final class ByteBufferReader implements Reader, BufferRewinder, HeaderRea
     public ByteBuffer buffer;public ByteBufferReader(int kind) {
         this.kind = kind;
         switch (kind) {
-            // Scratch buffers for digest encoding: 8 bytes holds a long, 4 an int. Other kinds
-            // leave the buffer null.
+            // Scratch buffers for digest encoding. Other kinds leave the buffer null.
             case 5:
-                this.buffer = ByteBuffer.allocate(8);
+                this.buffer = ByteBuffer.allocate(Long.BYTES);
                 return;
             case 6:
-                this.buffer = ByteBuffer.allocate(4);
+                this.buffer = ByteBuffer.allocate(Integer.BYTES);
                 return;
             default:
         }

@@ -55,9 +55,8 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 Runnable realRunnable = (Runnable) target;
                 try {
-                    // Priority 10 is Android's background level; a failure here is ignored so the
-                    // wrapped task still runs.
-                    android.os.Process.setThreadPriority(10);
+                    // A failure here is ignored so the wrapped task still runs.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 } catch (Throwable th) {
                     // lowering the priority is best effort
                 }
@@ -98,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
                         WindowUtilKt.updateEdgeToEdgeFeatureFlag(activity);
                         // Wide color gamut needs API 26, and it is only applied when the activity
                         // has a window.
-                        if (Build.VERSION.SDK_INT >= 26 && reactActivityDelegate.isWideColorGamutEnabled()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && reactActivityDelegate.isWideColorGamutEnabled()) {
                             WindowColorUtil.enableWideColorGamut(window);
                         }
                     }
@@ -166,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                     view.removeAllViews();
                     // Resetting the id to -1 detaches the view from its old id after its children
                     // are removed.
-                    view.setId(-1);
+                    view.setId(View.NO_ID);
                 }
                 return;
             case 9:
