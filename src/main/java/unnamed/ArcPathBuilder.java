@@ -27,10 +27,9 @@ public final class ArcPathBuilder {
      * Replays only points into the path; commands are not drawn here.
      */
     public final void appendTo(Matrix matrix, Path path) {
-        ArrayList arrayList = this.points;
-        int size = arrayList.size();
+        int size = this.points.size();
         for (int i = 0; i < size; i++) {
-            ((PathStep) arrayList.get(i)).applyTo(matrix, path);
+            ((PathStep) this.points.get(i)).applyTo(matrix, path);
         }
     }
 
@@ -42,11 +41,10 @@ public final class ArcPathBuilder {
         LineShadowStep shadow = new LineShadowStep(line, this.currentX, this.currentY);
         // Heading is measured from 270 degrees, so a shadow angle of 90 gives 360.
         float targetHeading = 270.0f + shadow.angle();
-        float nextHeading = 270.0f + shadow.angle();
         // The turn must be recorded before the line shadow so commands keep arc-then-line order.
         turnTo(targetHeading);
         this.commands.add(shadow);
-        this.heading = nextHeading;
+        this.heading = targetHeading;
         this.currentX = x;
         this.currentY = y;
     }
@@ -83,8 +81,7 @@ public final class ArcPathBuilder {
         ArcStep arc = new ArcStep(x, y, x, y);
         arc.startAngle = this.heading;
         arc.sweepAngle = sweep;
-        ArcShadowStep shadow = new ArcShadowStep(arc);
-        this.commands.add(shadow);
+        this.commands.add(new ArcShadowStep(arc));
         this.heading = targetHeading;
     }
 }

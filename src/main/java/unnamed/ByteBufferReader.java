@@ -166,15 +166,15 @@ public final class ByteBufferReader implements Reader, BufferRewinder, HeaderRea
             // Kind 1 skips without clamping, so skipping past the limit throws from position().
             case 1:
                 ByteBuffer byteBuffer = this.buffer;
-                ((Buffer) byteBuffer).position((int) (((long) byteBuffer.position()) + count));
+                ((Buffer) byteBuffer).position((int) (byteBuffer.position() + count));
                 return count;
             default:
                 ByteBuffer clampedBuffer = this.buffer;
                 // Other kinds clamp to what remains: skipping 10 with 4 left moves 4 and returns
                 // 4.
-                int min = (int) Math.min((long) clampedBuffer.remaining(), count);
+                int min = (int) Math.min(clampedBuffer.remaining(), count);
                 ((Buffer) clampedBuffer).position(clampedBuffer.position() + min);
-                return (long) min;
+                return min;
         }
     }
 

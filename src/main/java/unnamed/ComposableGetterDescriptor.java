@@ -129,15 +129,13 @@ public final class ComposableGetterDescriptor extends AccessorDescriptorBase {
 
     @Override
     public final ResolvedType getReturnType() {
-        ResolvedType type = this.returnTypeValue;
         // Stays null until setReturnType is called.
-        return type;
+        return this.returnTypeValue;
     }
 
     @Override
     public final Collection getOverriddenDescriptors() {
-        Collection collection = collectOverriddenDescriptors(true);
-        return collection;
+        return collectOverriddenDescriptors(true);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.os.Trace;
 import android.view.Surface;
 import android.view.View;
 import android.view.Window;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.media3.ui.PlayerView;
 
@@ -25,9 +24,7 @@ import com.swmansion.rnscreens.ScreenFragment;
 import expo.modules.video.VideoView;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,9 +43,8 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
         Object target = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 ((PlayerView) target).invalidate();
                 return;
@@ -145,7 +141,6 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 7:
-                int reactInstanceState = ReactInstance.h;
                 ReactInstance reactInstance = (ReactInstance) target;
                 Trace.beginSection(TraceLabels.format("initializeEagerTurboModules"));
                 TurboModuleManager turboModuleManager2 = reactInstance.b;
@@ -160,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                 ViewCleanupTask runnable = (ViewCleanupTask) target;
                 // The view is held weakly; if it has already been collected there is nothing to
                 // clean up.
-                HostViewGroup view = (HostViewGroup) runnable.viewRef.get();
+                HostViewGroup view = runnable.viewRef.get();
                 if (view != null) {
                     view.removeAllViews();
                     // Resetting the id to -1 detaches the view from its old id after its children
@@ -190,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
                     // The pending update is taken and cleared exactly once; it is dropped if the
                     // view or its state wrapper is gone.
                     animatedNodeEventHandlerWrapper.pendingUpdate = null;
-                    StatefulView maybeUIManagerAnimationCallback = (StatefulView) animatedNodeEventHandlerWrapper.viewRef.get();
+                    StatefulView maybeUIManagerAnimationCallback = animatedNodeEventHandlerWrapper.viewRef.get();
                     if (maybeUIManagerAnimationCallback != null) {
                         ViewStateWrapper stateWrapper = maybeUIManagerAnimationCallback.getStateWrapper();
                         if (stateWrapper != null) {
@@ -203,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                 SettleTracker tracker = (SettleTracker) target;
                 // Cleared first so continueSettling can post this tracker again.
                 tracker.posted = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
+                SideSheetBehavior sideSheetBehavior = tracker.behavior;
                 DragHelper viewDragHelper = sideSheetBehavior.i;
                 // While the drag helper still settles, another frame is posted; once it stops, the
                 // target state is applied only if the sheet is still in state 2.
@@ -221,7 +216,7 @@ public final class DispatchRunnable implements Runnable {
                 if (surface != null) {
                     // Players are detached from the surface before it is released so none keeps
                     // drawing to a released surface.
-                    for (SurfaceListener listener : (CopyOnWriteArrayList<SurfaceListener>) surfaceHolder.listeners) {
+                    for (SurfaceListener listener : surfaceHolder.listeners) {
                         listener.player.setVideoSurface(null);
                     }
                 }
@@ -255,7 +250,7 @@ public final class DispatchRunnable implements Runnable {
             case 18:
                 ScheduledCallback colorStateListAnimator = (ScheduledCallback) target;
                 colorStateListAnimator.pending = false;
-                ((CallbackAction) colorStateListAnimator.callback).invoke();
+                colorStateListAnimator.callback.invoke();
                 return;
             case 19:
                 ((FrameTask) target).tick();
@@ -314,17 +309,17 @@ public final class DispatchRunnable implements Runnable {
                 // A true restart runs before showing and a false restart after hiding, so input is
                 // restarted on the side where the keyboard is visible.
                 if (Objects.equals(inputRestart, Boolean.TRUE)) {
-                    ((InputMethodManager) ((Lazy) keyboardController.inputMethodManager).getValue()).restartInput((View) keyboardController.view);
+                    keyboardController.inputMethodManager.getValue().restartInput(keyboardController.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((KeyboardInsetsController) ((InsetsControllerHolder) keyboardController.insets).controller).show();
+                        keyboardController.insets.controller.show();
                     } else {
-                        ((KeyboardInsetsController) ((InsetsControllerHolder) keyboardController.insets).controller).hide();
+                        keyboardController.insets.controller.hide();
                     }
                 }
                 if (Objects.equals(inputRestart, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) keyboardController.inputMethodManager).getValue()).restartInput((View) keyboardController.view);
+                    keyboardController.inputMethodManager.getValue().restartInput(keyboardController.view);
                     return;
                 }
                 return;
@@ -354,6 +349,6 @@ public final class DispatchRunnable implements Runnable {
     }
 
     public DispatchRunnable(BackgroundThreadFactory factory, Runnable runnable) {
-        this(1, (Object) runnable);
+        this(1, runnable);
     }
 }

@@ -65,8 +65,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     public static final FontSource createFontSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
         if (StringUtils.startsWith(str, "asset://", false)) {
             // Skips 9 characters, one more than the 8-character prefix.
-            String strSubstring = str.substring(9);
-            return new AssetFontSource(reactApplicationContext, strSubstring);
+            return new AssetFontSource(reactApplicationContext, str.substring(9));
         }
         String path = Uri.parse(str).getPath();
         if (path == null) {
@@ -135,15 +134,14 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
         LazyResource resource = (LazyResource) obj;
         switch (kind) {
             case 10:
-                Table[] tables = ItemTable.tables;
                 // Kind 10 does not null-check the resource or its source, unlike the default
                 // branch.
-                return (Iterable) resource.getSource().getValues();
+                return resource.getSource().getValues();
             default:
                 if (resource != null) {
                     Collection values = resource.getValues();
                     if (values != null) {
-                        return (Iterable) values;
+                        return values;
                     }
                 }
                 // A null resource or null values give an empty iterable instead of null.
@@ -222,13 +220,9 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
         SessionState sessionState = new SessionState(sessionConfig.id, sessionConfig.source, sessionConfig.name, sessionConfig.options);
         // Each session gets its own single-thread executor, so its tasks run in order.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        long j = sessionConfig.maxDuration;
-        long j2 = sessionConfig.startTime;
-        long j3 = sessionConfig.endTime;
-
         TimeRange timeRange = new TimeRange(0);
-        timeRange.start = j2;
-        timeRange.end = j3;
+        timeRange.start = sessionConfig.startTime;
+        timeRange.end = sessionConfig.endTime;
 
         return new SessionImpl(sessionState, sessionConfig.annotations, timeRange, sessionConfig.kind, sessionConfig.options, executorService);
     }

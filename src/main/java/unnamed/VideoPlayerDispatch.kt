@@ -18,8 +18,6 @@ class VideoPlayerDispatch(
   val selector: Int,
 ) : Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
-    val selector = selector
-    val holder = holder
     return when (selector) {
       0 -> VideoViewCompanion.create(
         holder.controller.activity,

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ItemTable {
-    public static final Table[] tables = new Table[0];
-}
