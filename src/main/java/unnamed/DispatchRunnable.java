@@ -25,6 +25,7 @@ import expo.modules.video.VideoView;
 
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -293,8 +294,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                             } else {
                                 // Any other ordinal is reported and the queue is left uncleared.
-                                Diagnostics.reportUnexpected();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             showKeyboard = false;

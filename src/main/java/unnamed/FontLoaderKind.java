@@ -63,7 +63,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     }
 
     public static final FontSource createFontSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
-        if (StringUtils.startsWith(str, "asset://", false)) {
+        if (str.startsWith("asset://")) {
             // Skips 9 characters, one more than the 8-character prefix.
             return new AssetFontSource(reactApplicationContext, str.substring(9));
         }
@@ -84,7 +84,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     @Override
     public Object readFirstLine(Uri uri, SourceInputStream inputStream) throws ReadException {
         try {
-            return FlowPredicates.wrap(new BufferedReader(new InputStreamReader(inputStream)).readLine());
+            return new BufferedReader(new InputStreamReader(inputStream)).readLine();
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, even though it is checked.
             throw sneakyThrow(throwable);
@@ -212,7 +212,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
             }
         }
         // Reached for a null or unknown MIME type; the set matches isSupportedMime.
-        Assertions.fail(MessageUtils.concat("Attempted to create decoder for unsupported MIME type: ", str));
+        Assertions.fail("Attempted to create decoder for unsupported MIME type: " + str);
         return null;
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class MessageUtils {
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-}
