@@ -11,10 +11,10 @@ import android.view.View;
  */
 public final class AnimatorCallback extends AnimatorListenerAdapter {
 
-    public AnimatorCallback(int i, View view, Object obj) {
-        this.kind = i;
-        this.target = obj;
-        this.owner = view;
+    public AnimatorCallback(int kind, View owner, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
     }
 
     public final int kind;

@@ -60,19 +60,19 @@ public final class DispatchRunnable implements Runnable {
                 realRunnable.run();
                 return;
             case 2:
-                AppLifecycleOwner disappearingCh = (AppLifecycleOwner) target;
-                LifecycleEventRegistry registry = disappearingCh.registry;
+                AppLifecycleOwner lifecycleOwner = (AppLifecycleOwner) target;
+                LifecycleEventRegistry registry = lifecycleOwner.registry;
                 // Pause is sent only when no owner remains resumed, and stop only after pause was
                 // sent, so ON_STOP never precedes ON_PAUSE.
-                if (disappearingCh.resumedCount == 0) {
-                    disappearingCh.pauseSent = true;
+                if (lifecycleOwner.resumedCount == 0) {
+                    lifecycleOwner.pauseSent = true;
                     registry.handleEvent(LifecycleEvent.ON_PAUSE);
                 }
                 // pauseSent from an earlier run also counts, so stop can follow a pause that was
                 // sent before.
-                if (disappearingCh.startedCount == 0 && disappearingCh.pauseSent) {
+                if (lifecycleOwner.startedCount == 0 && lifecycleOwner.pauseSent) {
                     registry.handleEvent(LifecycleEvent.ON_STOP);
-                    disappearingCh.stopSent = true;
+                    lifecycleOwner.stopSent = true;
                 }
                 return;
             case 3:
@@ -119,14 +119,14 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 6:
-                HostDelegate reactHost = (HostDelegate) target;
-                NativeHost reactDelegate = reactHost.nativeHost;
+                HostDelegate hostDelegate = (HostDelegate) target;
+                NativeHost nativeHost = hostDelegate.nativeHost;
                 // Recreation only happens when a native host with an instance and an instance
                 // manager exists; otherwise this does nothing.
-                if (reactDelegate != null && reactDelegate.hasInstance()) {
-                    NativeHost reactHost2 = reactHost.nativeHost;
+                if (nativeHost != null && nativeHost.hasInstance()) {
+                    NativeHost reactHost2 = hostDelegate.nativeHost;
                     if ((reactHost2 != null ? reactHost2.getInstanceManager() : null) != null) {
-                        NativeHost reactHost3 = reactHost.nativeHost;
+                        NativeHost reactHost3 = hostDelegate.nativeHost;
                         if (reactHost3 != null) {
                             InstanceManager reactContext = reactHost3.getInstanceManager();
                             // Recreating before the first context creation would fail this
@@ -144,19 +144,19 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 ReactInstance reactInstance = (ReactInstance) target;
                 Trace.beginSection(TraceLabels.format("initializeEagerTurboModules"));
-                TurboModuleManager turboModuleManager2 = reactInstance.b;
+                TurboModuleManager turboModuleManager = reactInstance.b;
                 // Looking each module up is what creates it, so eager modules exist before first
                 // use; the trace section spans the whole loop.
-                for (String eagerInitModuleName : turboModuleManager2.getEagerInitModuleNames()) {
-                    turboModuleManager2.getModule(eagerInitModuleName);
+                for (String eagerInitModuleName : turboModuleManager.getEagerInitModuleNames()) {
+                    turboModuleManager.getModule(eagerInitModuleName);
                 }
                 Trace.endSection();
                 return;
             case 8:
-                ViewCleanupTask runnable = (ViewCleanupTask) target;
+                ViewCleanupTask cleanupTask = (ViewCleanupTask) target;
                 // The view is held weakly; if it has already been collected there is nothing to
                 // clean up.
-                HostViewGroup view = runnable.viewRef.get();
+                HostViewGroup view = cleanupTask.viewRef.get();
                 if (view != null) {
                     view.removeAllViews();
                     // Resetting the id to -1 detaches the view from its old id after its children
@@ -178,17 +178,17 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 12:
-                StateUpdateScheduler animatedNodeEventHandlerWrapper = (StateUpdateScheduler) target;
+                StateUpdateScheduler scheduler = (StateUpdateScheduler) target;
                 // The flag is cleared first so a new update can be scheduled while this one runs.
-                animatedNodeEventHandlerWrapper.scheduled = false;
-                Function1 callback = animatedNodeEventHandlerWrapper.pendingUpdate;
+                scheduler.scheduled = false;
+                Function1 callback = scheduler.pendingUpdate;
                 if (callback != null) {
                     // The pending update is taken and cleared exactly once; it is dropped if the
                     // view or its state wrapper is gone.
-                    animatedNodeEventHandlerWrapper.pendingUpdate = null;
-                    StatefulView maybeUIManagerAnimationCallback = animatedNodeEventHandlerWrapper.viewRef.get();
-                    if (maybeUIManagerAnimationCallback != null) {
-                        ViewStateWrapper stateWrapper = maybeUIManagerAnimationCallback.getStateWrapper();
+                    scheduler.pendingUpdate = null;
+                    StatefulView statefulView = scheduler.viewRef.get();
+                    if (statefulView != null) {
+                        ViewStateWrapper stateWrapper = statefulView.getStateWrapper();
                         if (stateWrapper != null) {
                             callback.invoke(stateWrapper);
                         }
@@ -236,22 +236,22 @@ public final class DispatchRunnable implements Runnable {
                 ((RefreshTask) target).execute();
                 return;
             case 16:
-                RelayoutView transformationMatrixView = (RelayoutView) target;
+                RelayoutView relayoutView = (RelayoutView) target;
                 // Cleared before measuring so a layout request made during this pass can schedule
                 // another one.
-                transformationMatrixView.layoutPending = false;
+                relayoutView.layoutPending = false;
                 // Measuring at the current size with EXACTLY and laying out at the current bounds
                 // redoes layout without changing the view's size or position.
-                transformationMatrixView.measure(View.MeasureSpec.makeMeasureSpec(transformationMatrixView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(transformationMatrixView.getHeight(), View.MeasureSpec.EXACTLY));
-                transformationMatrixView.layout(transformationMatrixView.getLeft(), transformationMatrixView.getTop(), transformationMatrixView.getRight(), transformationMatrixView.getBottom());
+                relayoutView.measure(View.MeasureSpec.makeMeasureSpec(relayoutView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(relayoutView.getHeight(), View.MeasureSpec.EXACTLY));
+                relayoutView.layout(relayoutView.getLeft(), relayoutView.getTop(), relayoutView.getRight(), relayoutView.getBottom());
                 return;
             case 17:
                 SurfaceMountingManager.b((SurfaceMountingManager) target);
                 return;
             case 18:
-                ScheduledCallback colorStateListAnimator = (ScheduledCallback) target;
-                colorStateListAnimator.pending = false;
-                colorStateListAnimator.callback.invoke();
+                ScheduledCallback scheduledCallback = (ScheduledCallback) target;
+                scheduledCallback.pending = false;
+                scheduledCallback.callback.invoke();
                 return;
             case 19:
                 ((FrameTask) target).tick();
@@ -261,12 +261,12 @@ public final class DispatchRunnable implements Runnable {
                 textInputLayout.v.requestLayout();
                 return;
             case 21:
-                KeyboardCommandDispatcher softwareKeyboardControllerWrapper = (KeyboardCommandDispatcher) target;
-                InputMethodBridge keyboardController = softwareKeyboardControllerWrapper.inputBridge;
+                KeyboardCommandDispatcher dispatcher = (KeyboardCommandDispatcher) target;
+                InputMethodBridge inputBridge = dispatcher.inputBridge;
                 // Clearing the pending frame lets new commands schedule another frame.
-                softwareKeyboardControllerWrapper.pendingFrame = null;
-                CommandBuffer queue = softwareKeyboardControllerWrapper.commands;
-                View view2 = softwareKeyboardControllerWrapper.view;
+                dispatcher.pendingFrame = null;
+                CommandBuffer queue = dispatcher.commands;
+                View view2 = dispatcher.view;
                 // If another text editor holds focus, queued commands are dropped so this view
                 // does not steal the keyboard.
                 if (!view2.isFocused()) {
@@ -309,17 +309,17 @@ public final class DispatchRunnable implements Runnable {
                 // A true restart runs before showing and a false restart after hiding, so input is
                 // restarted on the side where the keyboard is visible.
                 if (Objects.equals(inputRestart, Boolean.TRUE)) {
-                    keyboardController.inputMethodManager.getValue().restartInput(keyboardController.view);
+                    inputBridge.inputMethodManager.getValue().restartInput(inputBridge.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        keyboardController.insets.controller.show();
+                        inputBridge.insets.controller.show();
                     } else {
-                        keyboardController.insets.controller.hide();
+                        inputBridge.insets.controller.hide();
                     }
                 }
                 if (Objects.equals(inputRestart, Boolean.FALSE)) {
-                    keyboardController.inputMethodManager.getValue().restartInput(keyboardController.view);
+                    inputBridge.inputMethodManager.getValue().restartInput(inputBridge.view);
                     return;
                 }
                 return;

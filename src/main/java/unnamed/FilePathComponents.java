@@ -35,8 +35,8 @@ public final class FilePathComponents {
         return "FilePathComponents(root=" + this.root + ", segments=" + this.segments + ')';
     }
 
-    public FilePathComponents(File file, List list) {
-        this.root = file;
-        this.segments = list;
+    public FilePathComponents(File root, List segments) {
+        this.root = root;
+        this.segments = segments;
     }
 }

@@ -48,8 +48,8 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     public static final FontLoaderKind KIND_16 = new FontLoaderKind(16);
     public static final FontLoaderKind KIND_17 = new FontLoaderKind(17);
 
-    public FontLoaderKind(int i) {
-        this.kind = i;
+    public FontLoaderKind(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     }
 
     @Override
-    public void applyTo(LoadOptions loadOptions, boolean z) {
+    public void applyTo(LoadOptions loadOptions, boolean enabled) {
     }
 
     @Override
@@ -150,19 +150,19 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     }
 
     @Override
-    public int computeStart(int i, int i2, int i3, int i4, int i5, int i6) {
-        // Centres the block: half the space left after subtracting i3 and i4 from i, minus half of
-        // i2.
-        return ((i - i3) - i4) / 2 - i2 / 2;
+    public int computeStart(int space, int size, int before, int after, int ignored1, int ignored2) {
+        // Centres the block: half the space left after subtracting before and after from space,
+        // minus half of size.
+        return ((space - before) - after) / 2 - size / 2;
     }
 
     @Override
-    public void distribute(DensityScope layoutContext, int i, int[] iArr, Direction layoutDirection, int[] iArr2) {
+    public void distribute(DensityScope density, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
         if (layoutDirection == Direction.Ltr) {
-            ArrangeUtils.arrangeItems(i, iArr, iArr2, false);
+            ArrangeUtils.arrangeItems(totalSize, sizes, outPositions, false);
         } else {
             // Right-to-left layouts arrange in reverse order.
-            ArrangeUtils.arrangeItems(i, iArr, iArr2, true);
+            ArrangeUtils.arrangeItems(totalSize, sizes, outPositions, true);
         }
     }
 
@@ -196,9 +196,9 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     }
 
     public MetadataDecoder createDecoder(TrackFormat format) {
-        String str = format.sampleMimeType;
-        if (str != null) {
-            switch (str) {
+        String mimeType = format.sampleMimeType;
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/id3":
                     return new Id3Decoder(null);
                 case "application/x-emsg":
@@ -212,7 +212,7 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
             }
         }
         // Reached for a null or unknown MIME type; the set matches isSupportedMime.
-        Assertions.fail("Attempted to create decoder for unsupported MIME type: " + str);
+        Assertions.fail("Attempted to create decoder for unsupported MIME type: " + mimeType);
         return null;
     }
 
@@ -233,13 +233,13 @@ public final class FontLoaderKind implements ReadableSource, OutputConverter, In
     }
 
     public boolean isSupportedMime(TrackFormat format) {
-        String str = format.sampleMimeType;
-        return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
+        String mimeType = format.sampleMimeType;
+        return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType) || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
     }
 
     @Override
-    public void arrange(DensityScope layoutContext, int i, int[] iArr, int[] iArr2) {
-        ArrangeUtils.arrangeItems(i, iArr, iArr2, false);
+    public void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+        ArrangeUtils.arrangeItems(totalSize, sizes, outPositions, false);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ProgressAnimation extends AnimationNode {
 
     public TaskHandle animationJob;
 
-    public ProgressAnimation(long delay, long duration, EasingCurve easing, EasingCurve rewindEasing, float rewindDiff, float progress2, float min, float max) {
+    public ProgressAnimation(long delay, long duration, EasingCurve easing, EasingCurve rewindEasing, float rewindDiff, float progress, float min, float max) {
         super(delay, duration, easing, rewindEasing, rewindDiff, min, max);
         // Progress is clamped to 0..1, so 1.5 becomes 1.0 and -0.2 becomes 0.0, which then fails
         // shouldDraw.
-        this.progress = MathUtils.clamp(progress2, 0.0F, 1.0F);
+        this.progress = MathUtils.clamp(progress, 0.0F, 1.0F);
         DrawNode drawNode = DrawNodeFactory.create(new ProgressDrawCallback(this, 0));
         this.delegate(drawNode);
         this.animator = drawNode;
