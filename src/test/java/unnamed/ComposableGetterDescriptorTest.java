@@ -6,7 +6,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import org.junit.Test;
 
-public class PropertyGetterDescriptorTest {
+public class ComposableGetterDescriptorTest {
     static final String IMPL = "kotlin/reflect/jvm/internal/impl/descriptors/impl/PropertyGetterDescriptorImpl";
     static final ResolvedType LONG = new LongLiteral(1).getType(() -> FallbackBuiltIns.FALLBACK);
 
@@ -14,14 +14,14 @@ public class PropertyGetterDescriptorTest {
         return new PropertyDescriptorBase(new Identifier("size"), LONG, false);
     }
 
-    static PropertyGetterDescriptor getter(PropertyDescriptorBase property, AnnotationSet annotations) {
-        return new PropertyGetterDescriptor(property, annotations, ModalityKind.FINAL, DeclVisibility.PUBLIC, false, false, false, 1, null,
+    static ComposableGetterDescriptor getter(PropertyDescriptorBase property, AnnotationSet annotations) {
+        return new ComposableGetterDescriptor(property, annotations, ModalityKind.FINAL, DeclVisibility.PUBLIC, false, false, false, 1, null,
                 new SharedConstants() {});
     }
 
     @Test
     public void getterIsNamedForItsPropertyAndTakesItsType() {
-        PropertyGetterDescriptor getter = getter(size(), new AnnotationSet() {});
+        ComposableGetterDescriptor getter = getter(size(), new AnnotationSet() {});
         assertEquals("<get-size>", getter.getName().text);
         assertEquals(Collections.emptyList(), getter.getValueParameters());
         assertNull(getter.getReturnType());
@@ -31,7 +31,7 @@ public class PropertyGetterDescriptorTest {
 
     @Test
     public void acceptRendersOrReflectsByVisitorKind() {
-        PropertyGetterDescriptor getter = getter(size(), new AnnotationSet() {});
+        ComposableGetterDescriptor getter = getter(size(), new AnnotationSet() {});
         DescriptorPrinter printer = new DescriptorPrinter();
         printer.options.accessorPolicy.value = AccessorPolicy.PRETTY;
         StringBuilder out = new StringBuilder();
@@ -45,6 +45,6 @@ public class PropertyGetterDescriptorTest {
         assertEquals("Argument for @NotNull parameter 'annotations' of " + IMPL + ".<init> must not be null",
                 assertThrows(IllegalArgumentException.class, () -> getter(size(), null)).getMessage());
         assertEquals("@NotNull method " + IMPL + ".getOriginal must not return null",
-                assertThrows(IllegalStateException.class, () -> PropertyGetterDescriptor.reportNull(8)).getMessage());
+                assertThrows(IllegalStateException.class, () -> ComposableGetterDescriptor.reportNull(8)).getMessage());
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Getter for a property. Its name is derived from the property's name, and it takes no value
  * parameters.
  */
-public final class PropertyGetterDescriptor extends AccessorDescriptorBase {
+public final class ComposableGetterDescriptor extends AccessorDescriptorBase {
     public ResolvedType returnTypeValue;
-    public final PropertyGetterDescriptor original;
+    public final ComposableGetterDescriptor original;
 
-    public PropertyGetterDescriptor(PropertyDescriptorBase correspondingProperty, AnnotationSet annotations, ModalityKind modality, VisibilityKind visibility, boolean isDefault, boolean isExternal, boolean isInline, int kind, PropertyGetterDescriptor original, SharedConstants source) {
+    public ComposableGetterDescriptor(PropertyDescriptorBase correspondingProperty, AnnotationSet annotations, ModalityKind modality, VisibilityKind visibility, boolean isDefault, boolean isExternal, boolean isInline, int kind, ComposableGetterDescriptor original, SharedConstants source) {
         // Builds the special name from the property name, e.g. property "size" gives "<get-size>".
         super(modality, visibility, correspondingProperty, annotations, DeclarationName.special("<get-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
         // reportNull always throws, so each throw null below it never runs. It only ends the
@@ -113,8 +113,8 @@ public final class PropertyGetterDescriptor extends AccessorDescriptorBase {
     }
 
     @Override
-    public final PropertyGetterDescriptor getOriginal() {
-        PropertyGetterDescriptor original = this.original;
+    public final ComposableGetterDescriptor getOriginal() {
+        ComposableGetterDescriptor original = this.original;
         if (original == null) {
             reportNull(8);
             throw null;
