@@ -40,64 +40,64 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String str2 = (String) this.content;
-                ComposeScope scope2 = (ComposeScope) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                boolean changed2 = (intValue2 & 3) != 2;
-                ComposeRecorder composer2 = (ComposeRecorder) scope2;
-                if (composer2.shouldExecute((intValue2 & 1), changed2)) {
-                    TextContent.render(str2, null, this.packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                String str = (String) this.content;
+                ComposeScope scope = (ComposeScope) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                ComposeRecorder composer = (ComposeRecorder) scope;
+                if (composer.shouldExecute((intValue & 1), changed)) {
+                    TextContent.render(str, null, this.packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LayoutModifier modifier = (LayoutModifier) this.content;
-                ComposeScope scope3 = (ComposeScope) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                boolean changed3 = (intValue3 & 3) != 2;
-                ComposeRecorder composer3 = (ComposeRecorder) scope3;
-                if (composer3.shouldExecute((intValue3 & 1), changed3)) {
+                ComposeScope scope = (ComposeScope) obj;
+                int intValue = ((Integer) obj2).intValue();
+                boolean changed = (intValue & 3) != 2;
+                ComposeRecorder composer = (ComposeRecorder) scope;
+                if (composer.shouldExecute((intValue & 1), changed)) {
                     // both packed halves NaN means no size was given
                     if (packedValue != 9205357640488583168L) {
                         // The group keys on either branch differ, so the composer does not reuse
                         // slots between the sized and unsized layouts.
-                        composer3.startReplaceGroup(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         // The packed value is split into width and height as the minimum size
                         // constraint.
                         LayoutModifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedValue), PackedSize.height(packedValue), 0.0F, 0.0F, 12);
                         MeasureRule policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
-                        int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                        LocalValueMap localMap = composer3.currentLocalMap();
-                        LayoutModifier materialized = ModifierMaterializer.materialize(composer3, sized);
-                        composer3.startReusableNode();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        LayoutModifier materialized = ModifierMaterializer.materialize(composer, sized);
+                        composer.startReusableNode();
                         // A new node is created only during insertion; on recomposition the
                         // existing node is reused.
-                        if (composer3.inserting) {
-                            composer3.createNode(NodeFactories.layoutNode);
+                        if (composer.inserting) {
+                            composer.createNode(NodeFactories.layoutNode);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
                         // Measure policy, locals and key hash are set before reconcile, and the
                         // modifier after it.
-                        NodeUpdater.set(composer3, policy, NodeSetters.measurePolicy);
-                        NodeUpdater.set(composer3, localMap, NodeSetters.localMap);
-                        NodeUpdater.set(composer3, hashCode, NodeSetters.compositeKeyHash);
-                        NodeUpdater.reconcile(composer3);
-                        NodeUpdater.set(composer3, materialized, NodeSetters.modifier);
-                        ContentBlock.draw(null, composer3, 0, 1);
+                        NodeUpdater.set(composer, policy, NodeSetters.measurePolicy);
+                        NodeUpdater.set(composer, localMap, NodeSetters.localMap);
+                        NodeUpdater.set(composer, hashCode, NodeSetters.compositeKeyHash);
+                        NodeUpdater.reconcile(composer);
+                        NodeUpdater.set(composer, materialized, NodeSetters.modifier);
+                        ContentBlock.draw(null, composer, 0, 1);
                         // Closes the reusable node group and then the replace group, in reverse
                         // order of opening.
-                        composer3.endGroup(true);
-                        composer3.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer3.startReplaceGroup(-1243644858);
-                        ContentBlock.draw(modifier, composer3, 0, 0);
-                        composer3.endGroup(false);
+                        composer.startReplaceGroup(-1243644858);
+                        ContentBlock.draw(modifier, composer, 0, 0);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

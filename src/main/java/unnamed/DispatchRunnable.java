@@ -212,25 +212,25 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 14:
-                SurfaceOwner surfaceHolder = (SurfaceOwner) target;
-                Surface surface = surfaceHolder.surface;
+                SurfaceOwner surfaceOwner = (SurfaceOwner) target;
+                Surface surface = surfaceOwner.surface;
                 if (surface != null) {
                     // Players are detached from the surface before it is released so none keeps
                     // drawing to a released surface.
-                    for (SurfaceListener listener : surfaceHolder.listeners) {
+                    for (SurfaceListener listener : surfaceOwner.listeners) {
                         listener.player.setVideoSurface(null);
                     }
                 }
-                SurfaceTexture mSurfaceTexture = surfaceHolder.surfaceTexture;
-                if (mSurfaceTexture != null) {
-                    mSurfaceTexture.release();
+                SurfaceTexture surfaceTexture = surfaceOwner.surfaceTexture;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
                 }
                 if (surface != null) {
                     surface.release();
                 }
                 // Both fields are nulled so a second run releases nothing twice.
-                surfaceHolder.surfaceTexture = null;
-                surfaceHolder.surface = null;
+                surfaceOwner.surfaceTexture = null;
+                surfaceOwner.surface = null;
                 return;
             case 15:
                 ((RefreshTask) target).execute();
@@ -266,11 +266,11 @@ public final class DispatchRunnable implements Runnable {
                 // Clearing the pending frame lets new commands schedule another frame.
                 dispatcher.pendingFrame = null;
                 CommandBuffer queue = dispatcher.commands;
-                View view2 = dispatcher.view;
+                View dispatcherView = dispatcher.view;
                 // If another text editor holds focus, queued commands are dropped so this view
                 // does not steal the keyboard.
-                if (!view2.isFocused()) {
-                    View focusedView = view2.getRootView().findFocus();
+                if (!dispatcherView.isFocused()) {
+                    View focusedView = dispatcherView.getRootView().findFocus();
                     if (focusedView != null && focusedView.onCheckIsTextEditor()) {
                         queue.clear();
                         return;

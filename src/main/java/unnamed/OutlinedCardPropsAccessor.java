@@ -41,54 +41,54 @@ public final class OutlinedCardPropsAccessor implements PropertyAccessor {
     }
 
     @Override // unnamed.PropertyAccessor
-    public final Object getProperty(int i, Object obj) {
-        if (i == 0) {
-            obj.getClass();
-            return ((OutlinedCardProps) obj).getColors();
+    public final Object getProperty(int index, Object target) {
+        if (index == 0) {
+            target.getClass();
+            return ((OutlinedCardProps) target).getColors();
         }
-        if (i == 1) {
-            obj.getClass();
-            return ((OutlinedCardProps) obj).getElevation();
+        if (index == 1) {
+            target.getClass();
+            return ((OutlinedCardProps) target).getElevation();
         }
-        if (i != 2) {
-            if (i == 3) {
-                obj.getClass();
-                return ((OutlinedCardProps) obj).getModifiers();
+        if (index != 2) {
+            if (index == 3) {
+                target.getClass();
+                return ((OutlinedCardProps) target).getModifiers();
             }
             // An unknown index is reported. If reporting returns, the result is null.
-            ErrorUtils.fail(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(index));
             return null;
         }
-        obj.getClass();
-        return ((OutlinedCardProps) obj).getBorder();
+        target.getClass();
+        return ((OutlinedCardProps) target).getBorder();
     }
 
     @Override // unnamed.PropertyAccessor
-    public final void setProperty(Object obj, int i, Object obj2) {
-        // A null obj2 is rejected here through getClass for colors and modifiers. Border is
+    public final void setProperty(Object target, int index, Object value) {
+        // A null value is rejected here through getClass for colors and modifiers. Border is
         // assigned without that check.
-        if (i == 0) {
-            OutlinedCardProps props = (OutlinedCardProps) obj;
-            obj2.getClass();
-            props.colors = (CardColors) obj2;
+        if (index == 0) {
+            OutlinedCardProps props = (OutlinedCardProps) target;
+            value.getClass();
+            props.colors = (CardColors) value;
             return;
         }
         // A value that is not a Float fails here with ClassCastException.
-        if (i == 1) {
-            ((OutlinedCardProps) obj).elevation = (Float) obj2;
+        if (index == 1) {
+            ((OutlinedCardProps) target).elevation = (Float) value;
             return;
         }
-        if (i != 2) {
-            if (i == 3) {
-                OutlinedCardProps props = (OutlinedCardProps) obj;
-                obj2.getClass();
-                props.modifiers = (List) obj2;
+        if (index != 2) {
+            if (index == 3) {
+                OutlinedCardProps props = (OutlinedCardProps) target;
+                value.getClass();
+                props.modifiers = (List) value;
                 return;
             }
             // An unknown index is reported and nothing is written.
-            ErrorUtils.fail(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(index));
             return;
         }
-        ((OutlinedCardProps) obj).border = (CardBorder) obj2;
+        ((OutlinedCardProps) target).border = (CardBorder) value;
     }
 }

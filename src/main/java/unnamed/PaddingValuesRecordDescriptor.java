@@ -32,26 +32,26 @@ implements PropertyAccessor {
      * goes to ErrorUtils.fail.
      */
     @Override
-    public final Object getProperty(int n, Object object) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n == 3) {
-                        object.getClass();
-                        return ((PaddingValuesRecord)object).getBottom();
+    public final Object getProperty(int index, Object target) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index == 3) {
+                        target.getClass();
+                        return ((PaddingValuesRecord)target).getBottom();
                     }
                     // If fail returns, an unknown index yields null.
-                    ErrorUtils.fail(String.valueOf(n));
+                    ErrorUtils.fail(String.valueOf(index));
                     return null;
                 }
-                object.getClass();
-                return ((PaddingValuesRecord)object).getEnd();
+                target.getClass();
+                return ((PaddingValuesRecord)target).getEnd();
             }
-            object.getClass();
-            return ((PaddingValuesRecord)object).getTop();
+            target.getClass();
+            return ((PaddingValuesRecord)target).getTop();
         }
-        object.getClass();
-        return ((PaddingValuesRecord)object).getStart();
+        target.getClass();
+        return ((PaddingValuesRecord)target).getStart();
     }
 
     /**
@@ -59,23 +59,23 @@ implements PropertyAccessor {
      * unknown index is passed to fail.
      */
     @Override
-    public final void setProperty(Object object, int n, Object object2) {
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n == 3) {
-                        ((PaddingValuesRecord)object).bottom = (Float)object2;
+    public final void setProperty(Object target, int index, Object value) {
+        if (index != 0) {
+            if (index != 1) {
+                if (index != 2) {
+                    if (index == 3) {
+                        ((PaddingValuesRecord)target).bottom = (Float)value;
                         return;
                     }
-                    ErrorUtils.fail(String.valueOf(n));
+                    ErrorUtils.fail(String.valueOf(index));
                     return;
                 }
-                ((PaddingValuesRecord)object).end = (Float)object2;
+                ((PaddingValuesRecord)target).end = (Float)value;
                 return;
             }
-            ((PaddingValuesRecord)object).top = (Float)object2;
+            ((PaddingValuesRecord)target).top = (Float)value;
             return;
         }
-        ((PaddingValuesRecord)object).start = (Float)object2;
+        ((PaddingValuesRecord)target).start = (Float)value;
     }
 }

@@ -28,33 +28,33 @@ public final class SplitButtonLayoutPropsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final void setProperty(Object instance, int i, Object obj) {
+    public final void setProperty(Object target, int index, Object value) {
         // The index must match the positions given in DESCRIPTOR; reordering one without the other
         // mixes up properties.
-        if (i == 0) {
-            ((SplitButtonLayoutProps) instance).spacing = (Float) obj;
-        } else if (i == 1) {
-            SplitButtonLayoutProps splitButtonLayoutProps = (SplitButtonLayoutProps) instance;
+        if (index == 0) {
+            ((SplitButtonLayoutProps) target).spacing = (Float) value;
+        } else if (index == 1) {
+            SplitButtonLayoutProps splitButtonLayoutProps = (SplitButtonLayoutProps) target;
             // Rejects null modifiers by throwing, while spacing accepts null.
-            obj.getClass();
-            splitButtonLayoutProps.modifiers = (List) obj;
+            value.getClass();
+            splitButtonLayoutProps.modifiers = (List) value;
         } else {
             // Unknown indices are reported through the error helper; getProperty returns null if it
             // returns.
-            ErrorUtils.fail(String.valueOf(i));
+            ErrorUtils.fail(String.valueOf(index));
         }
     }
 
     @Override
-    public final Object getProperty(int i, Object obj) {
-        if (i == 0) {
-            return ((SplitButtonLayoutProps) obj).getSpacing();
+    public final Object getProperty(int index, Object target) {
+        if (index == 0) {
+            return ((SplitButtonLayoutProps) target).getSpacing();
         }
-        if (i != 1) {
-            ErrorUtils.fail(String.valueOf(i));
+        if (index != 1) {
+            ErrorUtils.fail(String.valueOf(index));
             return null;
         }
-        obj.getClass();
-        return ((SplitButtonLayoutProps) obj).getModifiers();
+        target.getClass();
+        return ((SplitButtonLayoutProps) target).getModifiers();
     }
 }

@@ -26,14 +26,14 @@ public final class TextFieldLambda implements Function2 {
     /**
      * Kind 0 constructor; flagA and flagB go straight to basicTextField.
      */
-    public TextFieldLambda(TextFieldBinding composition, BasicTextFieldProps props, TextAppearance state, boolean enabled, int flagA, int flagB, TextTransformation scope, CursorPaint extra, ComposableBlock content) {
+    public TextFieldLambda(TextFieldBinding composition, BasicTextFieldProps props, TextAppearance state, boolean singleLine, int maxLines, int minLines, TextTransformation scope, CursorPaint extra, ComposableBlock content) {
         this.kind = 0;
         this.composition = composition;
         this.props = props;
         this.state = state;
-        this.enabled = enabled;
-        this.flagA = flagA;
-        this.flagB = flagB;
+        this.enabled = singleLine;
+        this.flagA = maxLines;
+        this.flagB = minLines;
         this.scope = scope;
         this.extra = extra;
         this.content = content;

@@ -14,7 +14,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
     public final boolean fitsMaxLimits;
     public final boolean fitsMinLimits;
 
-    public final boolean isHardwareSupported;
+    public final boolean isWithinRendererCapabilities;
     public final boolean hasReasonableFrameRate;
     public final int bitrate;
     public final boolean isHardwareDecodable;
@@ -55,7 +55,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
                         (this.format.frameRate != -1.0f && this.format.frameRate < params.minFrameRate) ||
                         (this.format.bitrate != -1 && this.format.bitrate < params.minBitrate));
 
-        this.isHardwareSupported = RendererSupport.isSupported(i3, false);
+        this.isWithinRendererCapabilities = RendererSupport.isSupported(i3, false);
         // True only for a known frame rate of at least 10.
         this.hasReasonableFrameRate = this.format.frameRate != -1.0f && this.format.frameRate >= 10.0f;
         this.bitrate = this.format.bitrate;
@@ -167,7 +167,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
      */
     public static int compareCandidates(VideoTrackCandidate videoTrackCandidate, VideoTrackCandidate videoTrackCandidate2) {
         ComparisonBuilder c = ComparisonBuilder.START
-                .compareBooleans(videoTrackCandidate.isHardwareSupported, videoTrackCandidate2.isHardwareSupported)
+                .compareBooleans(videoTrackCandidate.isWithinRendererCapabilities, videoTrackCandidate2.isWithinRendererCapabilities)
                 .compareWith(videoTrackCandidate.preferredLanguageIndex, videoTrackCandidate2.preferredLanguageIndex, Orderings.DEFAULT_ORDER)
                 .compareInts(videoTrackCandidate.preferredLanguageScore, videoTrackCandidate2.preferredLanguageScore)
                 .compareInts(videoTrackCandidate.roleScore, videoTrackCandidate2.roleScore)

@@ -24,7 +24,7 @@ public class VideoTrackCandidateTest {
     public void scoresATrackAgainstTheParameters() {
         p.preferredMimeTypes = new StringList("video/hevc", "video/avc");
         VideoTrackCandidate c = candidate("video/avc", 1920, FULL);
-        assertTrue(c.fitsMaxLimits && c.fitsMinLimits && c.isHardwareSupported && c.hasReasonableFrameRate);
+        assertTrue(c.fitsMaxLimits && c.fitsMinLimits && c.isWithinRendererCapabilities && c.hasReasonableFrameRate);
         assertArrayEquals(new int[] {2073600, 1, 1, 2, 2}, new int[] {c.pixelCount, c.preferredMimeIndex, c.codecRank, c.languageScore, c.getSupportLevel()});
         TrackFormat f = new TrackFormat();
         f.roleFlags = 0b0110;
