@@ -2,7 +2,6 @@ package unnamed;
 
 // A byte string that never changes; utf8 caches its text once known.
 public final class ImmutableBytes {
-    public static final ImmutableBytes EMPTY = new ImmutableBytes(new byte[0]);
     public final byte[] data;
     public String utf8;
 
