@@ -42,7 +42,7 @@ public final class NotFoundClassDescriptor extends AbstractClassDescriptor {
        OwnerDescriptor owner = DescriptorUtils.getOwnerDescriptor(this);
        owner.getClass();
        // Uses the last supertype of the owner's type constructor as the only supertype.
-       Collection supertypes = java.util.Collections.singleton(Lists.last(owner.getTypeConstructor().getSupertypes()));
+       Collection supertypes = Collections.singleton(Lists.last(owner.getTypeConstructor().getSupertypes()));
        this.typeConstructor = new TypeConstructorImpl(this, constructorTypeParameters, supertypes, storageManager);
     }
 
